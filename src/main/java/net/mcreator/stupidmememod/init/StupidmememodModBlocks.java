@@ -94,6 +94,7 @@ import net.mcreator.stupidmememod.block.OrangeStringBlockBlock;
 import net.mcreator.stupidmememod.block.OrangsBlockBlock;
 import net.mcreator.stupidmememod.block.PackedBurgerBlock;
 import net.mcreator.stupidmememod.block.PackedFatBlockBlock;
+import net.mcreator.stupidmememod.block.PiwerkoPortalBackBlock;
 import net.mcreator.stupidmememod.block.PiweroBlock;
 import net.mcreator.stupidmememod.block.PizzaBlockBlock;
 import net.mcreator.stupidmememod.block.PizzaLogBlock;
@@ -318,6 +319,7 @@ public class StupidmememodModBlocks {
    public static final RegistryObject<Block> TERRARIA_LEAVES;
    public static final RegistryObject<Block> MICROWAVE_BLOCK;
    public static final RegistryObject<Block> SLOP_BLOCK;
+   public static final RegistryObject<Block> PIWERKO_PORTAL_BACK;
 
    static {
       // The namespace string here becomes the first half of every id below, so "fat" is registered
@@ -516,5 +518,7 @@ public class StupidmememodModBlocks {
       // code that wants this block must use this field.
       MICROWAVE_BLOCK = REGISTRY.register("microwave_block", MicrowaveBlockBlock::new);
       SLOP_BLOCK = REGISTRY.register("slop_block", SlopBlockBlock::new);
+      // Placed by PiwerkoDimensionPlayerEntersDimensionProcedure when a player arrives; it has no item.
+      PIWERKO_PORTAL_BACK = REGISTRY.register("piwerko_portal_back", PiwerkoPortalBackBlock::new);
    }
 }

@@ -31,6 +31,7 @@ import net.mcreator.stupidmememod.entity.CarEntity;
 import net.mcreator.stupidmememod.entity.ChillCapyllagerEntity;
 import net.mcreator.stupidmememod.entity.ChinaseCitizenEntity;
 import net.mcreator.stupidmememod.entity.ChinaseTankEntity;
+import net.mcreator.stupidmememod.entity.ChinaseTankEntityProjectile;
 import net.mcreator.stupidmememod.entity.ChinaseWeatherBallonEntity;
 import net.mcreator.stupidmememod.entity.ChinaseWeatherBallonEntityProjectile;
 import net.mcreator.stupidmememod.entity.ClashRoyaleKingEntity;
@@ -332,6 +333,13 @@ public class StupidmememodModEntities {
 	public static final RegistryObject<EntityType<ChinaseTankEntity>> CHINASE_TANK = register("chinase_tank",
 			EntityType.Builder.<ChinaseTankEntity>m_20704_(ChinaseTankEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ChinaseTankEntity::new).m_20719_().m_20699_(3.5f, 1.9f));
+	/**
+	 * The projectile of CHINASE_TANK, registered like CHINASE_WEATHER_BALLON_PROJECTILE under the id
+	 * "projectile_chinase_tank".
+	 */
+	public static final RegistryObject<EntityType<ChinaseTankEntityProjectile>> CHINASE_TANK_PROJECTILE = register("projectile_chinase_tank",
+			EntityType.Builder.<ChinaseTankEntityProjectile>m_20704_(ChinaseTankEntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ChinaseTankEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FreddyFazbearEntity>> FREDDY_FAZBEAR = register("freddy_fazbear",
 			EntityType.Builder.<FreddyFazbearEntity>m_20704_(FreddyFazbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FreddyFazbearEntity::new).m_20699_(0.8f, 2.9f));

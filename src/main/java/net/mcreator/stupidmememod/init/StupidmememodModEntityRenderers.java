@@ -199,6 +199,7 @@ public class StupidmememodModEntityRenderers {
 		// whatever item that supplier returns.
 		event.registerEntityRenderer(StupidmememodModEntities.CHINASE_WEATHER_BALLON_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StupidmememodModEntities.CHINASE_TANK.get(), ChinaseTankRenderer::new);
+		event.registerEntityRenderer(StupidmememodModEntities.CHINASE_TANK_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(StupidmememodModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
 		event.registerEntityRenderer(StupidmememodModEntities.GIGA_CHAD_SPONGEBOB.get(), GigaChadSpongebobRenderer::new);
 		event.registerEntityRenderer(StupidmememodModEntities.SPONGEBOB.get(), SpongebobRenderer::new);

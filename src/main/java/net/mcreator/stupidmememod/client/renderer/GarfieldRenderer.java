@@ -1,0 +1,23 @@
+package net.mcreator.stupidmememod.client.renderer;
+
+import net.mcreator.stupidmememod.entity.GarfieldEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders GarfieldEntity with the stock OcelotModel, as no mod model fits it; garfield.png follows
+ * that model's UV layout.
+ */
+public class GarfieldRenderer extends MobRenderer<GarfieldEntity, OcelotModel<GarfieldEntity>> {
+	public GarfieldRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GarfieldEntity entity) {
+		return new ResourceLocation("stupidmememod:textures/entities/garfield.png");
+	}
+}

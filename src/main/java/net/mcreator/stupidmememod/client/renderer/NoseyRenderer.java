@@ -1,0 +1,23 @@
+package net.mcreator.stupidmememod.client.renderer;
+
+import net.mcreator.stupidmememod.entity.NoseyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders NoseyEntity with the stock HumanoidModel, as no mod model fits it; nosey.png follows
+ * that model's UV layout.
+ */
+public class NoseyRenderer extends MobRenderer<NoseyEntity, HumanoidModel<NoseyEntity>> {
+	public NoseyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NoseyEntity entity) {
+		return new ResourceLocation("stupidmememod:textures/entities/nosey.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.stupidmememod.client.renderer;
+
+import net.mcreator.stupidmememod.entity.PlaneEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders PlaneEntity with the stock ChickenModel, as no mod model fits it; plane.png follows that
+ * model's UV layout.
+ */
+public class PlaneRenderer extends MobRenderer<PlaneEntity, ChickenModel<PlaneEntity>> {
+	public PlaneRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PlaneEntity entity) {
+		return new ResourceLocation("stupidmememod:textures/entities/plane.png");
+	}
+}

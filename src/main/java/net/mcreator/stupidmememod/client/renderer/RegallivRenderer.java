@@ -1,0 +1,23 @@
+package net.mcreator.stupidmememod.client.renderer;
+
+import net.mcreator.stupidmememod.entity.RegallivEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders RegallivEntity with the stock HumanoidModel, as no mod model fits it; regalliv.png
+ * follows that model's UV layout.
+ */
+public class RegallivRenderer extends MobRenderer<RegallivEntity, HumanoidModel<RegallivEntity>> {
+	public RegallivRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RegallivEntity entity) {
+		return new ResourceLocation("stupidmememod:textures/entities/regalliv.png");
+	}
+}

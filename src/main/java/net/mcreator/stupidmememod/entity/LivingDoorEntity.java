@@ -1,0 +1,51 @@
+package net.mcreator.stupidmememod.entity;
+
+import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The Living door: a passive creature that wanders and looks around.
+ */
+public class LivingDoorEntity extends PathfinderMob {
+	public LivingDoorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StupidmememodModEntities.LIVING_DOOR.get(), world);
+	}
+
+	public LivingDoorEntity(EntityType<LivingDoorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() { // registerGoals
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_() // createMobAttributes
+				.m_22268_(Attributes.f_22279_, 0.25) // add: movement speed
+				.m_22268_(Attributes.f_22276_, 20); // max health
+	}
+}

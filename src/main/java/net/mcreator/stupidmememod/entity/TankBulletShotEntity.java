@@ -1,0 +1,55 @@
+package net.mcreator.stupidmememod.entity;
+
+import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.mcreator.stupidmememod.init.StupidmememodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Arrow-like projectile drawn and picked up as the TANK_BULLET item; ItemSupplier is kept on the client only.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class TankBulletShotEntity extends AbstractArrow implements ItemSupplier {
+	public TankBulletShotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(StupidmememodModEntities.TANK_BULLET_SHOT.get(), world);
+	}
+
+	public TankBulletShotEntity(EntityType<? extends TankBulletShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TankBulletShotEntity(EntityType<? extends TankBulletShotEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public TankBulletShotEntity(EntityType<? extends TankBulletShotEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack((ItemLike) StupidmememodModItems.TANK_BULLET.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack((ItemLike) StupidmememodModItems.TANK_BULLET.get());
+	}
+}

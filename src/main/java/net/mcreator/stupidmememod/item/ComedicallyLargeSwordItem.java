@@ -1,0 +1,46 @@
+package net.mcreator.stupidmememod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Comedically large sword: a sword of its own tier that hits very hard and swings slowly; nothing
+ * repairs it.
+ */
+public class ComedicallyLargeSwordItem extends SwordItem {
+	public ComedicallyLargeSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() { // uses
+				return 2000;
+			}
+
+			@Override
+			public float m_6624_() { // speed
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() { // attackDamageBonus
+				return 12f;
+			}
+
+			@Override
+			public int m_6604_() { // level
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() { // enchantmentValue
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() { // repairIngredient
+				return Ingredient.m_43929_(); // Ingredient.of
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.procedures.CookedEaglePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Cooked eagle, food; eating it runs CookedEaglePlayerFinishesUsingItemProcedure.
+ */
+public class CookedEagleItem extends Item {
+	public CookedEagleItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_())); // stacksTo, food: nutrition, saturationMod, build
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { // finishUsingItem
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		CookedEaglePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

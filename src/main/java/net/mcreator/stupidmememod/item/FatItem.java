@@ -1,0 +1,17 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.init.StupidmememodModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket of fat: emptying it places the fat source fluid and leaves an empty bucket.
+ */
+public class FatItem extends BucketItem {
+	public FatItem() {
+		// Forge's ctor takes the fluid as a supplier, read only once the fluids exist.
+		super(() -> StupidmememodModFluids.FAT.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)); // craftRemainder BUCKET, stacksTo, rarity
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.init.StupidmememodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc: a jukebox holding it plays "Homer, are you going to get a haircut".
+ */
+public class HomerAreYouGoingToGetAHaircutItem extends RecordItem {
+	public HomerAreYouGoingToGetAHaircutItem() {
+		// Forge's ctor: comparator output, sound supplier, properties, length in ticks.
+		super(0, () -> StupidmememodModSounds.HOMERAREYOUGOINGTOGETAHAIRCUT.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100); // stacksTo, rarity
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.init.StupidmememodModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ketchup sausage armour, repaired with ketchup. The four pieces share one material; each nested
+ * class is one piece the registry builds.
+ */
+public abstract class KetchupSausageItem extends ArmorItem {
+	public KetchupSausageItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// The arrays run helmet, chestplate, leggings, boots: the order of ArmorItem.Type.
+			@Override
+			public int m_266425_(ArmorItem.Type type) { // durability
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 12;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) { // defense
+				return new int[]{2, 5, 4, 2}[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() { // enchantmentValue
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() { // equipSound
+				return SoundEvents.f_11675_; // ARMOR_EQUIP_GENERIC
+			}
+
+			@Override
+			public Ingredient m_6230_() { // repairIngredient
+				return Ingredient.m_43929_(StupidmememodModItems.KETCHUP.get()); // Ingredient.of
+			}
+
+			@Override
+			public String m_6082_() { // name, also the texture name
+				return "stupidmememod:ketchup_sausage";
+			}
+
+			@Override
+			public float m_6651_() { // toughness
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() { // knockbackResistance
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends KetchupSausageItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends KetchupSausageItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends KetchupSausageItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends KetchupSausageItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.procedures.OrangeJuicePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Orange juice, drunk; drinking it runs OrangeJuicePlayerFinishesUsingItemProcedure.
+ */
+public class OrangeJuiceItem extends Item {
+	public OrangeJuiceItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_())); // stacksTo, food: nutrition, saturationMod, build
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) { // getUseAnimation
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { // finishUsingItem
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		OrangeJuicePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.entity.PiwerkoShootProjectileEntity;
+import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Piwerko shoot: held like a bow; letting go fires one PIWERKO_SHOOT_PROJECTILE along the shooter's
+ * look. Needs no ammunition.
+ */
+public class PiwerkoShootItem extends Item {
+	public PiwerkoShootItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)); // stacksTo, rarity
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { // use
+		entity.m_6672_(hand); // startUsingItem
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand)); // success, getItemInHand
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) { // getUseAnimation
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) { // getUseDuration
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) { // releaseUsing
+		if (!world.m_5776_()) {
+			PiwerkoShootProjectileEntity projectile = new PiwerkoShootProjectileEntity(StupidmememodModEntities.PIWERKO_SHOOT_PROJECTILE.get(), entityLiving, world);
+			Vec3 look = entityLiving.m_20154_(); // getLookAngle
+			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0); // shoot(x, y, z, power, inaccuracy)
+			world.m_7967_(projectile); // addFreshEntity
+		}
+	}
+}

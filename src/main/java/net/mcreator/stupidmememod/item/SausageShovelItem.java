@@ -1,0 +1,46 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.init.StupidmememodModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sausage shovel: a shovel of its own tier, repaired with sausages.
+ */
+public class SausageShovelItem extends ShovelItem {
+	public SausageShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() { // uses
+				return 150;
+			}
+
+			@Override
+			public float m_6624_() { // speed
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() { // attackDamageBonus
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() { // level
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() { // enchantmentValue
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() { // repairIngredient
+				return Ingredient.m_43929_(StupidmememodModItems.SAUSAGE.get()); // Ingredient.of
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

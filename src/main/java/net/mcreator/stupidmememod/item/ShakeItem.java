@@ -1,0 +1,30 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.procedures.ShakePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shake, drunk; drinking it runs ShakePlayerFinishesUsingItemProcedure.
+ */
+public class ShakeItem extends Item {
+	public ShakeItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_())); // stacksTo, food: nutrition, saturationMod, build
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) { // getUseAnimation
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { // finishUsingItem
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ShakePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

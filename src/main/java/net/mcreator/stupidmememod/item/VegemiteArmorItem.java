@@ -1,0 +1,84 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.init.StupidmememodModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Vegemite armour, repaired with vegemite. The four pieces share one material; each nested class is
+ * one piece the registry builds.
+ */
+public abstract class VegemiteArmorItem extends ArmorItem {
+	public VegemiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// The arrays run helmet, chestplate, leggings, boots: the order of ArmorItem.Type.
+			@Override
+			public int m_266425_(ArmorItem.Type type) { // durability
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) { // defense
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			@Override
+			public int m_6646_() { // enchantmentValue
+				return 12;
+			}
+
+			@Override
+			public SoundEvent m_7344_() { // equipSound
+				return SoundEvents.f_11675_; // ARMOR_EQUIP_GENERIC
+			}
+
+			@Override
+			public Ingredient m_6230_() { // repairIngredient
+				return Ingredient.m_43929_(StupidmememodModItems.VEGEMITE.get()); // Ingredient.of
+			}
+
+			@Override
+			public String m_6082_() { // name, also the texture name
+				return "stupidmememod:vegemite_armor";
+			}
+
+			@Override
+			public float m_6651_() { // toughness
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() { // knockbackResistance
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends VegemiteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends VegemiteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends VegemiteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends VegemiteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.stupidmememod.item;
+
+import net.mcreator.stupidmememod.init.StupidmememodModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Vegemite axe: a axe of its own tier, repaired with vegemite.
+ */
+public class VegemiteAxeItem extends AxeItem {
+	public VegemiteAxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() { // uses
+				return 500;
+			}
+
+			@Override
+			public float m_6624_() { // speed
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() { // attackDamageBonus
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() { // level
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() { // enchantmentValue
+				return 12;
+			}
+
+			@Override
+			public Ingredient m_6282_() { // repairIngredient
+				return Ingredient.m_43929_(StupidmememodModItems.VEGEMITE.get()); // Ingredient.of
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

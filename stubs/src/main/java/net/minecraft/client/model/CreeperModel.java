@@ -1,0 +1,10 @@
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CreeperModel<T extends Entity> extends StockModel<T> {
+	public CreeperModel(ModelPart root) {
+		super(root);
+	}
+}

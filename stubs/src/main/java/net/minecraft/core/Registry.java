@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+/** Marker for a registry; the stand-in keeps its registries in ForgeRegistries. */
+public interface Registry<T> {
+}

@@ -1,0 +1,38 @@
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+
+/** A message buffer: values come out in the order they went in. */
+public class FriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		values.add(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return (Boolean) values.poll();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.poll();
+	}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

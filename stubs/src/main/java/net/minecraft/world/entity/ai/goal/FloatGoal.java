@@ -1,0 +1,9 @@
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends MobGoal {
+	public FloatGoal(Mob mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,27 @@
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	/** Sets the motion along the given direction at the given speed. */
+	public void m_6686_(double x, double y, double z, float power, float inaccuracy) {
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(power));
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.biome;
+
+/** A biome: the stand-in knows biomes by id only (data/<ns>/worldgen/biome). */
+public class Biome {
+}

@@ -1,0 +1,14 @@
+package net.minecraftforge.common;
+
+public class SoundAction {
+	private final String name;
+
+	public SoundAction(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common.capabilities;
+
+/** Base of what can carry capabilities (entities). */
+public abstract class CapabilityProvider {
+}

@@ -1,0 +1,49 @@
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A channel whose messages go to their handler in this same process: encoded, decoded, then
+ * handled as sent by the player the launcher names.
+ */
+public class SimpleChannel {
+	/** The player whose client sends to the server. */
+	public static ServerPlayer clientPlayer;
+	private final ResourceLocation name;
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		if (messages.putIfAbsent(type, new Object[] {encoder, decoder, consumer}) != null)
+			throw new IllegalStateException("Message registered twice on " + name + ": " + type);
+	}
+
+	public boolean isRegistered(Class<?> type) {
+		return messages.containsKey(type);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Object[] m = messages.get(message.getClass());
+		if (m == null)
+			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass());
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
+		M decoded = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
+		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer);
+		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
+	}
+}
