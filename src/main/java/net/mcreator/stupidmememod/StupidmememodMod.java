@@ -9,6 +9,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.stupidmememod.init.StupidmememodModBlocks;
+import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.mcreator.stupidmememod.init.StupidmememodModFluidTypes;
+import net.mcreator.stupidmememod.init.StupidmememodModFluids;
+import net.mcreator.stupidmememod.init.StupidmememodModItems;
 import net.mcreator.stupidmememod.init.StupidmememodModMobEffects;
 import net.mcreator.stupidmememod.init.StupidmememodModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -41,6 +46,11 @@ public class StupidmememodMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StupidmememodModSounds.REGISTRY.register(bus);
+		StupidmememodModBlocks.REGISTRY.register(bus);
+		StupidmememodModItems.REGISTRY.register(bus);
+		StupidmememodModEntities.REGISTRY.register(bus);
+		StupidmememodModFluids.REGISTRY.register(bus);
+		StupidmememodModFluidTypes.REGISTRY.register(bus);
 		StupidmememodModMobEffects.REGISTRY.register(bus);
 	}
 

@@ -18,6 +18,15 @@ public class FriendlyByteBuf {
 		return (Integer) values.poll();
 	}
 
+	public FriendlyByteBuf writeDouble(double value) {
+		values.add(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return (Double) values.poll();
+	}
+
 	public FriendlyByteBuf writeBoolean(boolean value) {
 		values.add(value);
 		return this;

@@ -6,10 +6,16 @@ public class NetworkEvent {
 	/** Where a message arrived: the stand-in runs queued work at once. */
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 		private boolean handled;
 
-		public Context(ServerPlayer sender) {
+		public Context(ServerPlayer sender, NetworkDirection direction) {
 			this.sender = sender;
+			this.direction = direction;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

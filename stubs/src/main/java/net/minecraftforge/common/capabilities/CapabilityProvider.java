@@ -1,5 +1,33 @@
 package net.minecraftforge.common.capabilities;
 
-/** Base of what can carry capabilities (entities). */
-public abstract class CapabilityProvider {
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+/** Base of what carries capabilities: they are gathered from AttachCapabilitiesEvent when first asked for. */
+public abstract class CapabilityProvider implements ICapabilityProvider {
+	private List<ICapabilityProvider> providers;
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (providers == null) {
+			AttachCapabilitiesEvent<Object> event = new AttachCapabilitiesEvent<>(this);
+			MinecraftForge.EVENT_BUS.post(event);
+			providers = new ArrayList<>(event.getCapabilities().values());
+		}
+		for (ICapabilityProvider p : providers) {
+			LazyOptional<T> r = p.getCapability(cap, side);
+			if (r.isPresent())
+				return r;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
+		return getCapability(cap, null);
+	}
 }

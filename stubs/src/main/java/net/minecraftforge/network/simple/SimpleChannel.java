@@ -9,7 +9,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /**
  * A channel whose messages go to their handler in this same process: encoded, decoded, then
@@ -35,15 +37,23 @@ public class SimpleChannel {
 		return messages.containsKey(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, new NetworkEvent.Context(clientPlayer, NetworkDirection.PLAY_TO_SERVER));
+	}
+
+	/** To a client: handled as the client would, with no sender. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, new NetworkEvent.Context(null, NetworkDirection.PLAY_TO_CLIENT));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Object[] m = messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message on " + name + ": " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
 		M decoded = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
 	}
 }

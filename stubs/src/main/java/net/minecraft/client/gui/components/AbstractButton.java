@@ -1,0 +1,22 @@
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+
+public abstract class AbstractButton extends GuiComponent implements GuiEventListener {
+	public int x;
+	public int y;
+	public int width;
+	public int height;
+	public boolean f_93624_ = true;
+	public boolean f_93623_ = true;
+
+	protected AbstractButton(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public abstract void m_5691_();
+}
