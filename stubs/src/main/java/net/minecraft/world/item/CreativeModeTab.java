@@ -35,7 +35,12 @@ public class CreativeModeTab {
 	/** Fills the tab: its own generator first, then whatever the given output adds. */
 	public void m_269421_(Output extra) {
 		items.clear();
-		Output out = item -> items.add(new ItemStack(item));
+		Output out = item -> {
+			for (ItemStack s : items)
+				if (s.m_41720_() == item.m_5456_())
+					throw new IllegalArgumentException("Tab " + title + " already holds " + item);
+			items.add(new ItemStack(item));
+		};
 		if (generator != null)
 			generator.m_257865_(new ItemDisplayParameters(), out);
 	}
