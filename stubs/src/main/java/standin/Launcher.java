@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.PartPose;
@@ -19,6 +20,7 @@ import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -151,7 +153,8 @@ public final class Launcher {
 		overworld = server.addLevel(Level.f_46428_);
 		for (String dim : dataFiles("dimension"))
 			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dim)));
-		player = new ServerPlayer(server, overworld);
+		player = new LocalPlayer(server, overworld);
+		Minecraft.m_91087_().f_91074_ = (LocalPlayer) player;
 		player.m_7678_(0.5, 0, 0.5, 0, 0);
 		server.m_6846_().m_11314_().add(player);
 		SimpleChannel.clientPlayer = player;

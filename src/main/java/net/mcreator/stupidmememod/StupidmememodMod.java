@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.stupidmememod.init.StupidmememodModBlocks;
 import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.mcreator.stupidmememod.init.StupidmememodModFeatures;
 import net.mcreator.stupidmememod.init.StupidmememodModFluidTypes;
 import net.mcreator.stupidmememod.init.StupidmememodModFluids;
 import net.mcreator.stupidmememod.init.StupidmememodModItems;
@@ -52,6 +53,7 @@ public class StupidmememodMod {
 		StupidmememodModFluids.REGISTRY.register(bus);
 		StupidmememodModFluidTypes.REGISTRY.register(bus);
 		StupidmememodModMobEffects.REGISTRY.register(bus);
+		StupidmememodModFeatures.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

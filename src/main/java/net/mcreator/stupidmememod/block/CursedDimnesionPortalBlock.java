@@ -2,11 +2,15 @@ package net.mcreator.stupidmememod.block;
 
 import java.util.List;
 
+import net.mcreator.stupidmememod.procedures.PlayerEntersCursedDimnesionUsingTeleporterProcedure;
+import net.mcreator.stupidmememod.world.teleporter.PortalTravel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,5 +38,15 @@ public class CursedDimnesionPortalBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	/**
+	 * An entity inside goes to stupidmememod:cursed_dimnesion, or back to the overworld from there; a
+	 * player arriving in the cursed dimension runs its teleporter procedure.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) { // entityInside
+		if (PortalTravel.travel(entity, PortalTravel.dimension("cursed_dimnesion")))
+			PlayerEntersCursedDimnesionUsingTeleporterProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20189_(), entity);
 	}
 }

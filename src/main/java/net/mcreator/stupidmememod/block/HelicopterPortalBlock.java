@@ -2,11 +2,14 @@ package net.mcreator.stupidmememod.block;
 
 import java.util.List;
 
+import net.mcreator.stupidmememod.world.teleporter.PortalTravel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,5 +37,13 @@ public class HelicopterPortalBlock extends Block {
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
+	}
+
+	/**
+	 * An entity inside goes to stupidmememod:helicopter, or back to the overworld from there.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) { // entityInside
+		PortalTravel.travel(entity, PortalTravel.dimension("helicopter"));
 	}
 }

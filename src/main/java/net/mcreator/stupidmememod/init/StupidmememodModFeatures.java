@@ -1,5 +1,6 @@
 package net.mcreator.stupidmememod.init;
 
+import net.mcreator.stupidmememod.world.features.AntiWaterFeatureFeature;
 import net.mcreator.stupidmememod.world.features.BigDryange1Feature;
 import net.mcreator.stupidmememod.world.features.BigDryange2Feature;
 import net.mcreator.stupidmememod.world.features.BigDryange3Feature;
@@ -17,6 +18,7 @@ import net.mcreator.stupidmememod.world.features.DryCapyOranTree1Feature;
 import net.mcreator.stupidmememod.world.features.DryCapyTree1Feature;
 import net.mcreator.stupidmememod.world.features.DryCapyTree2Feature;
 import net.mcreator.stupidmememod.world.features.DryCapybaraVillage1Feature;
+import net.mcreator.stupidmememod.world.features.FatFeatureFeature;
 import net.mcreator.stupidmememod.world.features.HugeIcyOrangeFeature;
 import net.mcreator.stupidmememod.world.features.HugeOrangeFeature;
 import net.mcreator.stupidmememod.world.features.IcyCapyHut1Feature;
@@ -32,6 +34,10 @@ import net.mcreator.stupidmememod.world.features.VeryBigIcyOrangeFeature;
 import net.mcreator.stupidmememod.world.features.VeryBigOrangeFeature;
 import net.mcreator.stupidmememod.world.features.VeryVeryBigIcyOrangeFeature;
 import net.mcreator.stupidmememod.world.features.VeryVeryBigOrangeFeature;
+import net.mcreator.stupidmememod.world.features.ores.BleachBlockFeature;
+import net.mcreator.stupidmememod.world.features.ores.BurgerBlockFeature;
+import net.mcreator.stupidmememod.world.features.ores.KetchuporeFeature;
+import net.mcreator.stupidmememod.world.features.ores.SausageBlockFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -93,4 +99,11 @@ public class StupidmememodModFeatures {
 	public static final RegistryObject<Feature<?>> BIG_DRYANGE_3 = REGISTRY.register("big_dryange_3", () -> new BigDryange3Feature());
 	public static final RegistryObject<Feature<?>> ICY_ORAN_CAPY_TREE_1 = REGISTRY.register("icy_oran_capy_tree_1", () -> new IcyOranCapyTree1Feature());
 	public static final RegistryObject<Feature<?>> DRY_CAPY_ORAN_TREE_1 = REGISTRY.register("dry_capy_oran_tree_1", () -> new DryCapyOranTree1Feature());
+	/** The ores and lakes: each places only in the dimensions its class lists. */
+	public static final RegistryObject<Feature<?>> KETCHUPORE = REGISTRY.register("ketchupore", () -> new KetchuporeFeature());
+	public static final RegistryObject<Feature<?>> BURGER_BLOCK = REGISTRY.register("burger_block", () -> new BurgerBlockFeature());
+	public static final RegistryObject<Feature<?>> BLEACH_BLOCK = REGISTRY.register("bleach_block", () -> new BleachBlockFeature());
+	public static final RegistryObject<Feature<?>> SAUSAGE_BLOCK = REGISTRY.register("sausage_block", () -> new SausageBlockFeature());
+	public static final RegistryObject<Feature<?>> ANTI_WATER_FEATURE = REGISTRY.register("anti_water_feature", () -> new AntiWaterFeatureFeature());
+	public static final RegistryObject<Feature<?>> FAT_FEATURE = REGISTRY.register("fat_feature", () -> new FatFeatureFeature());
 }

@@ -1,5 +1,8 @@
 package net.minecraft.core;
 
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -77,5 +80,15 @@ public enum Direction {
 
 	public enum AxisDirection {
 		POSITIVE, NEGATIVE
+	}
+
+	/** The horizontal directions, in the game's order. */
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -23,7 +23,7 @@ class RenderersTest {
 	private final Launcher game = Launcher.start();
 
 	private static EntityRenderer build(Object type) {
-		return ((EntityRendererProvider<?>) Launcher.renderers.get(type)).m_174009_(new EntityRendererProvider.Context(Launcher.layers));
+		return Launcher.renderers.get(type).m_174009_(new EntityRendererProvider.Context(Launcher.layers));
 	}
 
 	@Test

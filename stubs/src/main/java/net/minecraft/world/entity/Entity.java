@@ -9,13 +9,19 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider {
@@ -34,6 +40,7 @@ public abstract class Entity extends CapabilityProvider {
 	private boolean onGround;
 	private boolean removed;
 	public int f_19797_;
+	private int portalCooldown;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private final CompoundTag persistentData = new CompoundTag();
@@ -192,7 +199,48 @@ public abstract class Entity extends CapabilityProvider {
 		m_6075_();
 	}
 
+	/** The base tick: counts the portal cooldown down, walks on the block below, is inside the block at its feet. */
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos feet = m_20183_();
+		BlockState below = f_19853_.m_8055_(feet.m_7495_());
+		if (!below.m_60795_())
+			below.m_60734_().m_141947_(f_19853_, feet.m_7495_(), below, this);
+		BlockState inside = f_19853_.m_8055_(feet);
+		if (!removed && f_19853_.m_8055_(feet) == inside && !inside.m_60795_())
+			inside.m_60734_().m_7892_(inside, f_19853_, feet, this);
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_.m_7654_();
+	}
+
+	/** Moves the entity into another level at the same position; a player fires PlayerChangedDimensionEvent. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Level from = f_19853_;
+		from.removeEntity(this);
+		destination.m_7967_(this);
+		teleporter.placeEntity(this, (ServerLevel) from, destination);
+		if (this instanceof Player player)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.m_46472_(), destination.m_46472_()));
+		return this;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

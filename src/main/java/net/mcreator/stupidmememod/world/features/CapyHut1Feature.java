@@ -1,0 +1,24 @@
+package net.mcreator.stupidmememod.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+/** Places the structure template stupidmememod:capy_hut_1 at the position it is given. */
+public class CapyHut1Feature extends Feature<NoneFeatureConfiguration> {
+	public CapyHut1Feature() {
+		super(NoneFeatureConfiguration.f_67815_); // CODEC
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		world.m_6018_().m_215082_().m_230359_(new ResourceLocation("stupidmememod:capy_hut_1")).m_230328_(world, pos, pos, new StructurePlaceSettings(), context.m_225041_(), 2);
+		return true;
+	}
+}
