@@ -40,6 +40,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -164,6 +165,7 @@ public final class Launcher {
 				for (Entity e : new ArrayList<>(level.entities())) {
 					if (e instanceof ServerPlayer p) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
+						MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(p));
 						p.m_8119_();
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 					} else {
@@ -181,6 +183,19 @@ public final class Launcher {
 	public InteractionResult useItemOn(ItemStack stack, BlockPos pos, Direction face) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), face, pos, false)));
+	}
+
+	/** A random tick of the block at the position, as the level gives some blocks each tick. */
+	public void randomTick(ServerLevel level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.m_60734_().m_213898_(state, level, pos, level.f_46441_);
+	}
+
+	/** Makes the 4x4 column of the position the given biome, which the mod's data or the game must hold. */
+	public void setBiome(ServerLevel level, BlockPos pos, String biome) {
+		if (!biome.startsWith("minecraft:") && !dataFiles("worldgen/biome").contains(biome))
+			throw new IllegalArgumentException("Unknown biome " + biome);
+		level.setBiome(pos, new ResourceLocation(biome));
 	}
 
 	/** One server tick, n times. */

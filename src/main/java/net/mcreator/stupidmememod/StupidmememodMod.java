@@ -15,6 +15,7 @@ import net.mcreator.stupidmememod.init.StupidmememodModFeatures;
 import net.mcreator.stupidmememod.init.StupidmememodModFluidTypes;
 import net.mcreator.stupidmememod.init.StupidmememodModFluids;
 import net.mcreator.stupidmememod.init.StupidmememodModItems;
+import net.mcreator.stupidmememod.init.StupidmememodModMenus;
 import net.mcreator.stupidmememod.init.StupidmememodModMobEffects;
 import net.mcreator.stupidmememod.init.StupidmememodModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,6 +54,7 @@ public class StupidmememodMod {
 		StupidmememodModFluids.REGISTRY.register(bus);
 		StupidmememodModFluidTypes.REGISTRY.register(bus);
 		StupidmememodModMobEffects.REGISTRY.register(bus);
+		StupidmememodModMenus.REGISTRY.register(bus);
 		StupidmememodModFeatures.REGISTRY.register(bus);
 	}
 

@@ -1,8 +1,14 @@
 package net.mcreator.stupidmememod.entity;
 
 import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.mcreator.stupidmememod.world.inventory.AshtarTradingGuiMenu;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,12 +19,14 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The Ashtar: a mob that wanders and strikes back in melee when hurt.
+ * The Ashtar: a mob that wanders and strikes back in melee when hurt; a player's right-click opens
+ * its trading menu.
  */
 public class AshtarEntity extends Monster {
 	public AshtarEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -42,6 +50,14 @@ public class AshtarEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this)); // targetSelector
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) { // mobInteract
+		if (sourceentity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inv, p) -> new AshtarTradingGuiMenu(id, inv, null), Component.m_237113_("Ashtar")),
+					buf -> buf.m_130064_(this.m_20183_())); // writeBlockPos
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_()); // sidedSuccess
 	}
 
 	public static void init() {

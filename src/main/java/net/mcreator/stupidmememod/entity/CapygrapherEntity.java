@@ -1,8 +1,14 @@
 package net.mcreator.stupidmememod.entity;
 
 import net.mcreator.stupidmememod.init.StupidmememodModEntities;
+import net.mcreator.stupidmememod.world.inventory.CapygrapherTradingGuiMenu;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -11,12 +17,14 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The Capygrapher: a passive creature that wanders and looks around.
+ * The Capygrapher: a passive creature that wanders and looks around; a player's right-click opens
+ * its trading menu.
  */
 public class CapygrapherEntity extends PathfinderMob {
 	public CapygrapherEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -38,6 +46,14 @@ public class CapygrapherEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1)); // goalSelector.addGoal
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) { // mobInteract
+		if (sourceentity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inv, p) -> new CapygrapherTradingGuiMenu(id, inv, null), Component.m_237113_("Capygrapher")),
+					buf -> buf.m_130064_(this.m_20183_())); // writeBlockPos
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_()); // sidedSuccess
 	}
 
 	public static void init() {

@@ -27,4 +27,11 @@ public class ServerPlayer extends Player {
 		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
+
+	/** Closing the open menu lets it give back what it holds first. */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
 }

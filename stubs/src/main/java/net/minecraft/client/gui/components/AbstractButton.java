@@ -1,5 +1,7 @@
 package net.minecraft.client.gui.components;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 
@@ -19,4 +21,8 @@ public abstract class AbstractButton extends GuiComponent implements GuiEventLis
 	}
 
 	public abstract void m_5691_();
+
+	/** Drawing: nothing is drawn. */
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
 }

@@ -67,4 +67,9 @@ public class Inventory implements Container {
 				n += s.m_41613_();
 		return n;
 	}
+
+	/** Puts a stack back (what does not fit would drop at the player's feet: not modelled). */
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+	}
 }
