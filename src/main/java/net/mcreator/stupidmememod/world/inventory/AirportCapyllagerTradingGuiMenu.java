@@ -16,8 +16,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The airport capyllager's trading menu: slots 0 and 1 take what the player pays, slot 2 holds the result,
- * above the player's inventory.
+ * The airport capyllager's trading menu: slots 0 and 1 take what the player pays, slot 2 holds the
+ * result, above the player's inventory.
  */
 public class AirportCapyllagerTradingGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -66,7 +66,7 @@ public class AirportCapyllagerTradingGuiMenu extends AbstractContainerMenu imple
 	public void m_6877_(Player player) { // removed
 		super.m_6877_(player);
 		for (int i = 0; i < 2; i++)
-			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory
+			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory, getItem
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class CapygrapherTradingGuiMenu extends AbstractContainerMenu implements 
 	public void m_6877_(Player player) { // removed
 		super.m_6877_(player);
 		for (int i = 0; i < 2; i++)
-			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory
+			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory, getItem
 	}
 
 	@Override

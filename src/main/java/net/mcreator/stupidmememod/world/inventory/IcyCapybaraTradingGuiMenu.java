@@ -17,8 +17,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The icy capyllager's trading menu: slot 0 takes what the player pays, slot 2 shows the result that
- * IcyCapyllagerSlot0ContentChangeProcedure puts there; taking it runs IcyCapyllagerSlot2ItemTakenOutProcedure.
+ * The icy capyllager's trading menu: slot 0 takes what the player pays, slot 2 shows the result
+ * that IcyCapyllagerSlot0ContentChangeProcedure puts there; taking it runs
+ * IcyCapyllagerSlot2ItemTakenOutProcedure.
  */
 public class IcyCapybaraTradingGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -73,7 +74,7 @@ public class IcyCapybaraTradingGuiMenu extends AbstractContainerMenu implements 
 	public void m_6877_(Player player) { // removed
 		super.m_6877_(player);
 		for (int i = 0; i < 2; i++)
-			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory
+			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory, getItem
 	}
 
 	@Override
