@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (not the real code): only what the mod calls.
 package net.minecraft.network.chat;
 
 /** Chat text: a literal string, or a translation key that the stand-in shows as the key itself. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (not the real code): only what the mod calls.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

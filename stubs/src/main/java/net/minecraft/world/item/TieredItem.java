@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (not the real code): only what the mod calls.
 package net.minecraft.world.item;
 
 /** A tool of a tier: its durability is the tier's uses. */

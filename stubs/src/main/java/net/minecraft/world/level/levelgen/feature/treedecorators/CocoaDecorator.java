@@ -1,3 +1,4 @@
+// Stand-in for Minecraft/Forge (not the real code): only what the mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 /** Puts fruit beside trunks with the given chance; the mod's subclasses say what. */
