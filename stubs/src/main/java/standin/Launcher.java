@@ -5,11 +5,14 @@ import java.io.File;
 import java.io.PrintStream;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
@@ -162,7 +165,8 @@ public final class Launcher {
 		SimpleChannel.clientPlayer = player;
 		server.onTick(() -> {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
-			for (ServerLevel level : server.m_129785_())
+			for (ServerLevel level : server.m_129785_()) {
+				level.m_8615_(level.m_8044_() + 1);
 				for (Entity e : new ArrayList<>(level.entities())) {
 					if (e instanceof ServerPlayer p) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
@@ -176,6 +180,7 @@ public final class Launcher {
 							e.m_8119_();
 					}
 				}
+			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
 		});
 	}
@@ -231,15 +236,16 @@ public final class Launcher {
 	/** Every class of the classpath's directories outside the host's own packages. */
 	private static List<Class<?>> scan() {
 		List<Class<?>> out = new ArrayList<>();
+		Set<Path> roots = new HashSet<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
 			File root = new File(entry);
-			if (root.isDirectory())
+			if (root.isDirectory() && roots.add(root.toPath().toAbsolutePath().normalize()))
 				walk(root, root, out);
 		}
 		try {
 			URL here = Launcher.class.getProtectionDomain().getCodeSource().getLocation();
 			File root = new File(here.toURI());
-			if (root.isDirectory() && !System.getProperty("java.class.path").contains(root.getPath()))
+			if (root.isDirectory() && roots.add(root.toPath().toAbsolutePath().normalize()))
 				walk(root, root, out);
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);

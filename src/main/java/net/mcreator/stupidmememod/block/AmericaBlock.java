@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class AmericaBlock extends Block {
 	public AmericaBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f)); // Material.WOOL
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.stupidmememod.block;
 
 import java.util.List;
 
+import net.mcreator.stupidmememod.procedures.PlayerGetsSentToOverworldByCapybaraProcedure;
 import net.mcreator.stupidmememod.world.teleporter.PortalTravel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -21,7 +22,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class CapybaraDimensionPortalBlock extends Block {
 	public CapybaraDimensionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11)); // Material.PORTAL, SoundType.GLASS, lightLevel
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
 	@Override
@@ -40,10 +41,12 @@ public class CapybaraDimensionPortalBlock extends Block {
 	}
 
 	/**
-	 * An entity inside goes to stupidmememod:capybara_dimension, or back to the overworld from there.
+	 * An entity inside goes to stupidmememod:capybara_dimension, or back to the overworld from there;
+	 * a player back in the overworld is moved onto the surface.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) { // entityInside
-		PortalTravel.travel(entity, PortalTravel.dimension("capybara_dimension"));
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (PortalTravel.travel(entity, PortalTravel.dimension("capybara_dimension")))
+			PlayerGetsSentToOverworldByCapybaraProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20189_(), entity);
 	}
 }

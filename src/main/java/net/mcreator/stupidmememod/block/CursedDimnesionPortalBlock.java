@@ -22,7 +22,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class CursedDimnesionPortalBlock extends Block {
 	public CursedDimnesionPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11)); // Material.PORTAL, SoundType.GLASS, lightLevel
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class CursedDimnesionPortalBlock extends Block {
 	 * player arriving in the cursed dimension runs its teleporter procedure.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) { // entityInside
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (PortalTravel.travel(entity, PortalTravel.dimension("cursed_dimnesion")))
 			PlayerEntersCursedDimnesionUsingTeleporterProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20189_(), entity);
 	}

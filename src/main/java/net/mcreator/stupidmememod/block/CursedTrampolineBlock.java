@@ -20,7 +20,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class CursedTrampolineBlock extends Block {
 	public CursedTrampolineBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f)); // Material.WOOL
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(0.8f, 0.8f));
 	}
 
 	@Override
@@ -34,7 +34,7 @@ public class CursedTrampolineBlock extends Block {
 	}
 
 	@Override
-	public void m_5548_(BlockGetter world, Entity entity) { // updateEntityAfterFallOn
+	public void m_5548_(BlockGetter world, Entity entity) {
 		Vec3 v = entity.m_20184_();
 		entity.m_20256_(new Vec3(v.m_7096_(), 3.0, v.m_7094_()));
 	}

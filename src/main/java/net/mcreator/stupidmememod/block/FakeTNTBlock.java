@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class FakeTNTBlock extends Block {
 	public FakeTNTBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f)); // Material.EXPLOSIVE
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76273_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
 	}
 
 	@Override

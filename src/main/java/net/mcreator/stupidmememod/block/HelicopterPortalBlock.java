@@ -21,7 +21,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class HelicopterPortalBlock extends Block {
 	public HelicopterPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11)); // Material.PORTAL, SoundType.GLASS, lightLevel
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class HelicopterPortalBlock extends Block {
 	 * An entity inside goes to stupidmememod:helicopter, or back to the overworld from there.
 	 */
 	@Override
-	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) { // entityInside
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		PortalTravel.travel(entity, PortalTravel.dimension("helicopter"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class IcyAirPlaneToCapiCityDoorBlock extends Block {
 	public IcyAirPlaneToCapiCityDoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11)); // Material.PORTAL, SoundType.GLASS, lightLevel
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60918_(SoundType.f_56744_).m_60913_(-1f, 3600000f).m_60910_().m_60955_().m_60953_(s -> 11));
 	}
 
 	@Override

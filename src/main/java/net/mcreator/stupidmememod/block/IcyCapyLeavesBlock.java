@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class IcyCapyLeavesBlock extends LeavesBlock {
 	public IcyCapyLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_()); // Material.LEAVES
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60977_().m_60955_());
 	}
 
 	@Override

@@ -29,7 +29,7 @@ import net.minecraft.world.level.material.Material;
 public class IcyCapybaraVillagePathsConnectorBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public IcyCapybaraVillagePathsConnectorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)); // Material.STONE, SoundType.STONE
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -64,7 +64,7 @@ public class IcyCapybaraVillagePathsConnectorBlock extends Block {
 	}
 
 	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) { // onPlace
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class JonklerBlockBlock extends Block {
 	public JonklerBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)); // Material.STONE, SoundType.STONE
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 
 	@Override

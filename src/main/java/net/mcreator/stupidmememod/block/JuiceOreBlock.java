@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class JuiceOreBlock extends Block {
 	public JuiceOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()); // Material.STONE, SoundType.STONE, requiresCorrectToolForDrops
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class LandUnderCheckerBlock extends Block {
 	public LandUnderCheckerBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)); // Material.STONE, SoundType.STONE
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class MicroPlasticOreBlock extends Block {
 	public MicroPlasticOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_()); // Material.STONE, SoundType.STONE, requiresCorrectToolForDrops
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class OldCobblestoneBlock extends Block {
 	public OldCobblestoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f)); // Material.STONE, SoundType.STONE
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f));
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class PizzaLogBlock extends RotatedPillarBlock {
 	public PizzaLogBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f)); // Material.WOOD, SoundType.WOOD
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
 	}
 
 	@Override

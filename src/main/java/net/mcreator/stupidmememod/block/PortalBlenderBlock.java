@@ -35,8 +35,8 @@ public class PortalBlenderBlock extends Block {
 	}
 
 	@Override
-	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) { // stepOn
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
-		PortalBlenderEntityWalksOnTheBlockProcedure.execute(pos.m_123341_(), pos.m_123343_(), entity);
+		PortalBlenderEntityWalksOnTheBlockProcedure.execute(entity.m_20185_(), entity.m_20189_(), entity);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class PvzDirtBlock extends Block {
 	public PvzDirtBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f)); // Material.DIRT, SoundType.GRAVEL
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.5f, 0.5f));
 	}
 
 	@Override

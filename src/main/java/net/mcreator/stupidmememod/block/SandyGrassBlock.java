@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class SandyGrassBlock extends Block {
 	public SandyGrassBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f)); // Material.GRASS
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60913_(0.6f, 0.6f));
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class TowerBlockBlock extends Block {
 	public TowerBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)); // Material.STONE, SoundType.STONE
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public class TowerBlockBlock extends Block {
 	}
 
 	@Override
-	public void m_7592_(Level world, BlockPos pos, Explosion e) { // wasExploded
+	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 		super.m_7592_(world, pos, e);
 		TowerBlockBlockDestroyedByExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}

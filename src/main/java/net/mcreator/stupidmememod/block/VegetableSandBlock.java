@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class VegetableSandBlock extends FallingBlock {
 	public VegetableSandBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f)); // Material.SAND, SoundType.SAND
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
 	}
 
 	@Override

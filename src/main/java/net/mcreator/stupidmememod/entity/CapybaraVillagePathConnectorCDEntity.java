@@ -21,7 +21,7 @@ public class CapybaraVillagePathConnectorCDEntity extends Monster {
 
 	public CapybaraVillagePathConnectorCDEntity(EntityType<CapybaraVillagePathConnectorCDEntity> type, Level world) {
 		super(type, world);
-		this.m_21557_(true); // setNoAi
+		this.m_21557_(true);
 	}
 
 	@Override
@@ -33,6 +33,6 @@ public class CapybaraVillagePathConnectorCDEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_(); // createMobAttributes
+		return Mob.m_21552_();
 	}
 }

@@ -23,7 +23,7 @@ public class CapymartCashRegisterPlacerCDEntity extends Monster {
 
 	public CapymartCashRegisterPlacerCDEntity(EntityType<CapymartCashRegisterPlacerCDEntity> type, Level world) {
 		super(type, world);
-		this.m_21557_(true); // setNoAi
+		this.m_21557_(true);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class CapymartCashRegisterPlacerCDEntity extends Monster {
 	}
 
 	@Override
-	public void m_8119_() { // tick
+	public void m_8119_() {
 		super.m_8119_();
 		CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
@@ -41,6 +41,6 @@ public class CapymartCashRegisterPlacerCDEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_(); // createMobAttributes
+		return Mob.m_21552_();
 	}
 }

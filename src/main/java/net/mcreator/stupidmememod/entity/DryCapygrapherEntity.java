@@ -33,9 +33,9 @@ public class DryCapygrapherEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
@@ -44,8 +44,8 @@ public class DryCapygrapherEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.25) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 20); // max health
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.25)
+				.m_22268_(Attributes.f_22276_, 20);
 	}
 }

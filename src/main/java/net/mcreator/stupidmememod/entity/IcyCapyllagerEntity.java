@@ -41,27 +41,27 @@ public class IcyCapyllagerEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) { // mobInteract
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inv, p) -> new IcyCapybaraTradingGuiMenu(id, inv, null), Component.m_237113_("Icy Capyllager")),
-					buf -> buf.m_130064_(this.m_20183_())); // writeBlockPos
-		return InteractionResult.m_19078_(this.f_19853_.m_5776_()); // sidedSuccess
+					buf -> buf.m_130064_(this.m_20183_()));
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.25) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 20); // max health
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.25)
+				.m_22268_(Attributes.f_22276_, 20);
 	}
 }

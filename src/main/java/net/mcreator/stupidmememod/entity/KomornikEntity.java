@@ -43,24 +43,24 @@ public class KomornikEntity extends TamableAnimal {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this)); // targetSelector
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
 	/**
 	 * Handing over an Agartha coin tames an untamed komornik to that player; the coin is used up.
 	 */
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) { // mobInteract
-		ItemStack itemstack = sourceentity.m_21120_(hand); // getItemInHand
-		if (!this.m_21824_() && itemstack.m_41720_() == StupidmememodModItems.AGARTHA_COIN.get()) { // isTame
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		if (!this.m_21824_() && itemstack.m_41720_() == StupidmememodModItems.AGARTHA_COIN.get()) {
 			itemstack.m_41774_(1);
-			this.m_21828_(sourceentity); // tame
+			this.m_21828_(sourceentity);
 			KomornikTamedProcedure.execute();
 			return InteractionResult.SUCCESS;
 		}
@@ -68,7 +68,7 @@ public class KomornikEntity extends TamableAnimal {
 	}
 
 	@Override
-	public AgeableMob m_142606_(ServerLevel world, AgeableMob partner) { // getBreedOffspring
+	public AgeableMob m_142606_(ServerLevel world, AgeableMob partner) {
 		return null;
 	}
 
@@ -76,9 +76,9 @@ public class KomornikEntity extends TamableAnimal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.3) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 20) // max health
-				.m_22268_(Attributes.f_22281_, 4); // attack damage
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 20)
+				.m_22268_(Attributes.f_22281_, 4);
 	}
 }

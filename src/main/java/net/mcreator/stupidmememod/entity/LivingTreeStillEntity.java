@@ -32,9 +32,9 @@ public class LivingTreeStillEntity extends PathfinderMob {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(2, new FloatGoal(this));
 	}
 
@@ -42,8 +42,8 @@ public class LivingTreeStillEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.2) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 60); // max health
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.2)
+				.m_22268_(Attributes.f_22276_, 60);
 	}
 }

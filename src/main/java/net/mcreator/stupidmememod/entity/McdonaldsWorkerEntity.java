@@ -35,22 +35,22 @@ public class McdonaldsWorkerEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this)); // targetSelector
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
 	public static void init() {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.3) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 20) // max health
-				.m_22268_(Attributes.f_22281_, 3); // attack damage
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 20)
+				.m_22268_(Attributes.f_22281_, 3);
 	}
 }

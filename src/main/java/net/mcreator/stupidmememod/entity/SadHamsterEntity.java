@@ -40,17 +40,17 @@ public class SadHamsterEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this)); // targetSelector
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
 	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) { // mobInteract
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = super.m_6071_(sourceentity, hand);
 		SadHamsterRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
@@ -60,9 +60,9 @@ public class SadHamsterEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.3) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 6) // max health
-				.m_22268_(Attributes.f_22281_, 1); // attack damage
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 6)
+				.m_22268_(Attributes.f_22281_, 1);
 	}
 }

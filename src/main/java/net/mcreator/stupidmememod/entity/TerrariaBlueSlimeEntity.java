@@ -28,7 +28,7 @@ import net.minecraftforge.network.PlayMessages;
  * DATA_jumpTick is driven each tick by TerrariaBlueSlimeOnEntityTickUpdateProcedure.
  */
 public class TerrariaBlueSlimeEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_jumpTick = SynchedEntityData.m_135353_(TerrariaBlueSlimeEntity.class, EntityDataSerializers.f_135028_); // defineId, INT
+	public static final EntityDataAccessor<Integer> DATA_jumpTick = SynchedEntityData.m_135353_(TerrariaBlueSlimeEntity.class, EntityDataSerializers.f_135028_);
 
 	public TerrariaBlueSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(StupidmememodModEntities.TERRARIA_BLUE_SLIME.get(), world);
@@ -44,24 +44,24 @@ public class TerrariaBlueSlimeEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8097_() { // defineSynchedData
+	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_jumpTick, 0); // entityData.define
+		this.f_19804_.m_135372_(DATA_jumpTick, 0);
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this)); // targetSelector
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override
-	public void m_8119_() { // tick
+	public void m_8119_() {
 		super.m_8119_();
 		TerrariaBlueSlimeOnEntityTickUpdateProcedure.execute(this);
 	}
@@ -70,9 +70,9 @@ public class TerrariaBlueSlimeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.3) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 10) // max health
-				.m_22268_(Attributes.f_22281_, 3); // attack damage
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.3)
+				.m_22268_(Attributes.f_22276_, 10)
+				.m_22268_(Attributes.f_22281_, 3);
 	}
 }

@@ -40,18 +40,18 @@ public class YourMomEntity extends Monster {
 	}
 
 	@Override
-	protected void m_8099_() { // registerGoals
+	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false)); // goalSelector.addGoal
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this)); // targetSelector
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) { // hurt
+	public boolean m_6469_(DamageSource source, float amount) {
 		YourMomEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return super.m_6469_(source, amount);
 	}
@@ -60,11 +60,11 @@ public class YourMomEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_() // createMobAttributes
-				.m_22268_(Attributes.f_22279_, 0.25) // add: movement speed
-				.m_22268_(Attributes.f_22276_, 500) // max health
-				.m_22268_(Attributes.f_22284_, 10) // armor
-				.m_22268_(Attributes.f_22281_, 20) // attack damage
-				.m_22268_(Attributes.f_22277_, 64); // follow range
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.25)
+				.m_22268_(Attributes.f_22276_, 500)
+				.m_22268_(Attributes.f_22284_, 10)
+				.m_22268_(Attributes.f_22281_, 20)
+				.m_22268_(Attributes.f_22277_, 64);
 	}
 }

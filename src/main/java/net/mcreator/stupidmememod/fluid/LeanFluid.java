@@ -28,12 +28,12 @@ public abstract class LeanFluid extends ForgeFlowingFluid {
 	 */
 	public static class Source extends LeanFluid {
 		@Override
-		public int m_7430_(FluidState state) { // getAmount
+		public int m_7430_(FluidState state) {
 			return 8;
 		}
 
 		@Override
-		public boolean m_7444_(FluidState state) { // isSource
+		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
@@ -43,9 +43,9 @@ public abstract class LeanFluid extends ForgeFlowingFluid {
 	 */
 	public static class Flowing extends LeanFluid {
 		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { // createFluidStateDefinition
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(f_75948_); // LEVEL
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class StupidmememodModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(StupidmememodModMenus.PHOEN_GUI.get(), PhoenGuiScreen::new); // register
+			MenuScreens.m_96206_(StupidmememodModMenus.PHOEN_GUI.get(), PhoenGuiScreen::new);
 			MenuScreens.m_96206_(StupidmememodModMenus.CAPYLLAGER_TRADING_GUI.get(), CapyllagerTradingGuiScreen::new);
 			MenuScreens.m_96206_(StupidmememodModMenus.AIRPORT_CAPYLLAGER_TRADING_GUI.get(), AirportCapyllagerTradingGuiScreen::new);
 			MenuScreens.m_96206_(StupidmememodModMenus.ASHTAR_TRADING_GUI.get(), AshtarTradingGuiScreen::new);

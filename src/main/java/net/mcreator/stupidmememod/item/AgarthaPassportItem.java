@@ -9,6 +9,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class AgarthaPassportItem extends Item {
 	public AgarthaPassportItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)); // stacksTo, rarity
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class CapiCityMapActivatedItem extends Item {
 	public CapiCityMapActivatedItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)); // stacksTo, rarity
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

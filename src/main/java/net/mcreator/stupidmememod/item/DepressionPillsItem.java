@@ -13,11 +13,11 @@ import net.minecraft.world.level.Level;
  */
 public class DepressionPillsItem extends Item {
 	public DepressionPillsItem() {
-		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_())); // stacksTo, food: nutrition, saturationMod, alwaysEat, build
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { // finishUsingItem
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		DepressionPillsPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

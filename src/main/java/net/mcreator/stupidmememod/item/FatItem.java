@@ -12,6 +12,6 @@ import net.minecraft.world.item.Rarity;
 public class FatItem extends BucketItem {
 	public FatItem() {
 		// Forge's ctor takes the fluid as a supplier, read only once the fluids exist.
-		super(() -> StupidmememodModFluids.FAT.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)); // craftRemainder BUCKET, stacksTo, rarity
+		super(() -> StupidmememodModFluids.FAT.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,6 +11,6 @@ import net.minecraft.world.item.RecordItem;
 public class HelicopterHelicopterDiscItem extends RecordItem {
 	public HelicopterHelicopterDiscItem() {
 		// Forge's ctor: comparator output, sound supplier, properties, length in ticks.
-		super(0, () -> StupidmememodModSounds.HELICOPTERHELICOPTERSONG.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100); // stacksTo, rarity
+		super(0, () -> StupidmememodModSounds.HELICOPTERHELICOPTERSONG.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

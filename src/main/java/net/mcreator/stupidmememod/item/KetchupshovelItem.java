@@ -13,33 +13,33 @@ public class KetchupshovelItem extends ShovelItem {
 	public KetchupshovelItem() {
 		super(new Tier() {
 			@Override
-			public int m_6609_() { // uses
+			public int m_6609_() {
 				return 250;
 			}
 
 			@Override
-			public float m_6624_() { // speed
+			public float m_6624_() {
 				return 6f;
 			}
 
 			@Override
-			public float m_6631_() { // attackDamageBonus
+			public float m_6631_() {
 				return 2f;
 			}
 
 			@Override
-			public int m_6604_() { // level
+			public int m_6604_() {
 				return 2;
 			}
 
 			@Override
-			public int m_6601_() { // enchantmentValue
+			public int m_6601_() {
 				return 14;
 			}
 
 			@Override
-			public Ingredient m_6282_() { // repairIngredient
-				return Ingredient.m_43929_(StupidmememodModItems.KETCHUP.get()); // Ingredient.of
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(StupidmememodModItems.KETCHUP.get());
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

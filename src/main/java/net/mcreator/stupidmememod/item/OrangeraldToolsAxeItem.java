@@ -13,33 +13,33 @@ public class OrangeraldToolsAxeItem extends AxeItem {
 	public OrangeraldToolsAxeItem() {
 		super(new Tier() {
 			@Override
-			public int m_6609_() { // uses
+			public int m_6609_() {
 				return 1800;
 			}
 
 			@Override
-			public float m_6624_() { // speed
+			public float m_6624_() {
 				return 8.5f;
 			}
 
 			@Override
-			public float m_6631_() { // attackDamageBonus
+			public float m_6631_() {
 				return 3.5f;
 			}
 
 			@Override
-			public int m_6604_() { // level
+			public int m_6604_() {
 				return 3;
 			}
 
 			@Override
-			public int m_6601_() { // enchantmentValue
+			public int m_6601_() {
 				return 15;
 			}
 
 			@Override
-			public Ingredient m_6282_() { // repairIngredient
-				return Ingredient.m_43929_(StupidmememodModItems.ORANGERALD.get()); // Ingredient.of
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(StupidmememodModItems.ORANGERALD.get());
 			}
 		}, 6f, -3.1f, new Item.Properties());
 	}

@@ -18,14 +18,14 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class PhoenItem extends Item {
 	public PhoenItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)); // stacksTo, rarity
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { // use
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inv, p) -> new PhoenGuiMenu(id, inv, null), Component.m_237113_("Phoen")),
-					buf -> buf.m_130064_(player.m_20183_())); // writeBlockPos
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand)); // success, getItemInHand
+					buf -> buf.m_130064_(player.m_20183_()));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -19,32 +19,32 @@ import net.minecraft.world.phys.Vec3;
  */
 public class PiwerkoShootItem extends Item {
 	public PiwerkoShootItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)); // stacksTo, rarity
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) { // use
-		entity.m_6672_(hand); // startUsingItem
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand)); // success, getItemInHand
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) { // getUseAnimation
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.BOW;
 	}
 
 	@Override
-	public int m_8105_(ItemStack itemstack) { // getUseDuration
+	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) { // releaseUsing
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_()) {
 			PiwerkoShootProjectileEntity projectile = new PiwerkoShootProjectileEntity(StupidmememodModEntities.PIWERKO_SHOOT_PROJECTILE.get(), entityLiving, world);
-			Vec3 look = entityLiving.m_20154_(); // getLookAngle
-			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0); // shoot(x, y, z, power, inaccuracy)
-			world.m_7967_(projectile); // addFreshEntity
+			Vec3 look = entityLiving.m_20154_();
+			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
+			world.m_7967_(projectile);
 		}
 	}
 }

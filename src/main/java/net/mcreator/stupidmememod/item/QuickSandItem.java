@@ -12,6 +12,6 @@ import net.minecraft.world.item.Rarity;
 public class QuickSandItem extends BucketItem {
 	public QuickSandItem() {
 		// Forge's ctor takes the fluid as a supplier, read only once the fluids exist.
-		super(() -> StupidmememodModFluids.QUICK_SAND.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)); // craftRemainder BUCKET, stacksTo, rarity
+		super(() -> StupidmememodModFluids.QUICK_SAND.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -12,12 +12,12 @@ import net.minecraft.world.item.context.UseOnContext;
  */
 public class ShitpostDimensionItem extends Item {
 	public ShitpostDimensionItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)); // stacksTo, rarity
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
-	public InteractionResult m_6225_(UseOnContext context) { // useOn
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_()); // relative to the clicked face
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		if (!context.m_43725_().m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
 		context.m_43725_().m_7731_(pos, StupidmememodModBlocks.SHITPOST_DIMENSION_PORTAL.get().m_49966_(), 3);

@@ -13,16 +13,16 @@ import net.minecraft.world.level.Level;
  */
 public class ShittyColaItem extends Item {
 	public ShittyColaItem() {
-		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_())); // stacksTo, food: nutrition, saturationMod, build
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) { // getUseAnimation
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 
 	@Override
-	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) { // finishUsingItem
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		ShittyColaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -17,42 +17,42 @@ public abstract class VegemiteArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			// The arrays run helmet, chestplate, leggings, boots: the order of ArmorItem.Type.
 			@Override
-			public int m_266425_(ArmorItem.Type type) { // durability
+			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 			}
 
 			@Override
-			public int m_7366_(ArmorItem.Type type) { // defense
+			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
 			@Override
-			public int m_6646_() { // enchantmentValue
+			public int m_6646_() {
 				return 12;
 			}
 
 			@Override
-			public SoundEvent m_7344_() { // equipSound
-				return SoundEvents.f_11675_; // ARMOR_EQUIP_GENERIC
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
 			}
 
 			@Override
-			public Ingredient m_6230_() { // repairIngredient
-				return Ingredient.m_43929_(StupidmememodModItems.VEGEMITE.get()); // Ingredient.of
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(StupidmememodModItems.VEGEMITE.get());
 			}
 
 			@Override
-			public String m_6082_() { // name, also the texture name
+			public String m_6082_() {
 				return "stupidmememod:vegemite_armor";
 			}
 
 			@Override
-			public float m_6651_() { // toughness
+			public float m_6651_() {
 				return 0f;
 			}
 
 			@Override
-			public float m_6649_() { // knockbackResistance
+			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);

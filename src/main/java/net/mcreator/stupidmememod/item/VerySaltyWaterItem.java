@@ -13,6 +13,6 @@ import net.minecraft.world.item.Rarity;
 public class VerySaltyWaterItem extends BucketItem {
 	public VerySaltyWaterItem() {
 		// Forge's ctor takes the fluid as a supplier, read only once the fluids exist.
-		super(() -> StupidmememodModFluids.VERY_SALTY_WATER.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)); // craftRemainder BUCKET, stacksTo, rarity
+		super(() -> StupidmememodModFluids.VERY_SALTY_WATER.get(), new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,6 +11,6 @@ import net.minecraft.world.item.RecordItem;
 public class YoMamaSoXboxLiveDiscItem extends RecordItem {
 	public YoMamaSoXboxLiveDiscItem() {
 		// Forge's ctor: comparator output, sound supplier, properties, length in ticks.
-		super(0, () -> StupidmememodModSounds.YOMAMASOXBOXLIVE.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100); // stacksTo, rarity
+		super(0, () -> StupidmememodModSounds.YOMAMASOXBOXLIVE.get(), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

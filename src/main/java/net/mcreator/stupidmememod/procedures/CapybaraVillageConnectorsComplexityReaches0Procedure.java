@@ -1,15 +1,13 @@
 package net.mcreator.stupidmememod.procedures;
 
-import net.mcreator.stupidmememod.network.StupidmememodModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Runs when a village connector finds the world's village complexity budget spent: the village is
- * finished, so the roll flag is cleared and the next village rolls a budget of its own.
+ * Runs when a village connector finds the world's village complexity budget spent. The budget is
+ * rolled only once per world, so the roll flag stays set and the spent budget stays spent: later
+ * connectors place nothing.
  */
 public class CapybaraVillageConnectorsComplexityReaches0Procedure {
 	public static void execute(LevelAccessor world) {
-		StupidmememodModVariables.MapVariables.get(world).CapybaraVillageComplexityRandomemBefore = false;
-		StupidmememodModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -69,7 +69,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void villageConnectorRollsTheBudgetOnceSpendsItAndHandsOffAtZero() {
+	void villageConnectorRollsTheBudgetOnceAndStopsWhenItIsSpent() {
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++) {
 				game.overworld.m_7731_(new BlockPos(x, 62, z), Blocks.f_50493_.m_49966_(), 3);
@@ -88,9 +88,11 @@ class ProceduresTest {
 		game.overworld.m_7731_(at, StupidmememodModBlocks.CAPYBARA_VILLAGE_PATHS_CONNECTOR.get().m_49966_(), 3);
 		assertEquals(left - 1, map.CapybaraVillageComplexity); // rolled only once
 		map.CapybaraVillageComplexity = 0;
-		game.overworld.m_7731_(at, StupidmememodModBlocks.CAPYBARA_VILLAGE_PATHS_CONNECTOR.get().m_49966_(), 3);
+		for (int i = 0; i < 2; i++) // a spent budget stays spent
+			game.overworld.m_7731_(at, StupidmememodModBlocks.CAPYBARA_VILLAGE_PATHS_CONNECTOR.get().m_49966_(), 3);
 		assertEquals(2, placements.size());
-		assertFalse(map.CapybaraVillageComplexityRandomemBefore);
+		assertEquals(0, map.CapybaraVillageComplexity);
+		assertTrue(map.CapybaraVillageComplexityRandomemBefore);
 	}
 
 	@Test
@@ -116,18 +118,21 @@ class ProceduresTest {
 	}
 
 	@Test
-	void walkingOnThePortalBlenderLiftsTheEntityTo246() {
+	void walkingOnThePortalBlenderLiftsTheEntityTo246AtItsOwnPlace() {
 		game.overworld.m_7731_(new BlockPos(0, 64, 0), StupidmememodModBlocks.PORTAL_BLENDER.get().m_49966_(), 3);
-		game.player.m_6021_(0.5, 65, 0.5);
+		game.player.m_6021_(0.3, 65, 0.7);
 		game.tick(1);
 		assertEquals(246, game.player.m_20186_());
+		assertEquals(0.3, game.player.m_20185_());
+		assertEquals(0.7, game.player.m_20189_());
 	}
 
 	@Test
 	void mobsRunTheirTickHurtInteractTameAndGoalProcedures() {
 		PlaneEntity plane = spawn(StupidmememodModEntities.PLANE.get(), 100, 80, 100);
 		GermanUfoEntity ufo = spawn(StupidmememodModEntities.GERMAN_UFO.get(), -100, 80, 100);
-		TerrariaBlueSlimeEntity slime = spawn(StupidmememodModEntities.TERRARIA_BLUE_SLIME.get(), 0, 64, 50);
+		game.overworld.m_7731_(new BlockPos(0, 63, 50), Blocks.f_50069_.m_49966_(), 3);
+		TerrariaBlueSlimeEntity slime = spawn(StupidmememodModEntities.TERRARIA_BLUE_SLIME.get(), 0.5, 64, 50.5);
 		SpeedBoatEntity boat = spawn(StupidmememodModEntities.SPEED_BOAT.get(), 0, 64, -50);
 		game.player.m_20329_(boat);
 		game.tick(1);
@@ -135,6 +140,8 @@ class ProceduresTest {
 		assertEquals(79, ufo.m_20186_());
 		assertEquals(1, slime.m_20088_().m_135370_(TerrariaBlueSlimeEntity.DATA_jumpTick));
 		assertTrue(boat.m_21023_(MobEffects.f_19593_)); // while it carries someone
+		game.tick(60);
+		assertEquals(0.5, slime.m_20184_().m_7098_()); // it stands on the stone and jumps every 60 ticks
 
 		Entity mom = spawn(StupidmememodModEntities.YOUR_MOM.get(), 0, 64, 0);
 		int before = game.overworld.entities().size();
@@ -156,7 +163,7 @@ class ProceduresTest {
 		List<Goal> goals = regalliv.goalSelector().list();
 		game.overworld.m_8615_(11999);
 		assertTrue(goals.stream().anyMatch(Goal::m_8036_));
-		game.overworld.m_8615_(12000);
+		game.tick(1);
 		assertFalse(goals.stream().anyMatch(Goal::m_8036_));
 	}
 

@@ -11,6 +11,6 @@ import net.minecraftforge.fluids.FluidType;
 public class AntiWaterFluidType extends FluidType {
 	public AntiWaterFluidType() {
 		super(FluidType.Properties.create().fallDistanceModifier(0F).canExtinguish(true)
-				.sound(SoundActions.BUCKET_FILL, SoundEvents.f_11781_).sound(SoundActions.BUCKET_EMPTY, SoundEvents.f_11778_)); // BUCKET_FILL, BUCKET_EMPTY sounds
+				.sound(SoundActions.BUCKET_FILL, SoundEvents.f_11781_).sound(SoundActions.BUCKET_EMPTY, SoundEvents.f_11778_));
 	}
 }

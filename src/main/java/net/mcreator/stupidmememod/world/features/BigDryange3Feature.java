@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:big_dryange_3 at the position it is given. */
 public class BigDryange3Feature extends Feature<NoneFeatureConfiguration> {
 	public BigDryange3Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:capy_hut_1 at the position it is given. */
 public class CapyHut1Feature extends Feature<NoneFeatureConfiguration> {
 	public CapyHut1Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:capy_sculpture_1 at the position it is given. */
 public class CapySculpture1Feature extends Feature<NoneFeatureConfiguration> {
 	public CapySculpture1Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:capy_sculpture_2 at the position it is given. */
 public class CapySculpture2Feature extends Feature<NoneFeatureConfiguration> {
 	public CapySculpture2Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

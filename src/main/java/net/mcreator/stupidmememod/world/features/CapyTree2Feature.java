@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:capy_tree_2 at the position it is given. */
 public class CapyTree2Feature extends Feature<NoneFeatureConfiguration> {
 	public CapyTree2Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

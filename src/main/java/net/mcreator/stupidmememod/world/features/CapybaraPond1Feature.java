@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:capybara_pond_1 at the position it is given. */
 public class CapybaraPond1Feature extends Feature<NoneFeatureConfiguration> {
 	public CapybaraPond1Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

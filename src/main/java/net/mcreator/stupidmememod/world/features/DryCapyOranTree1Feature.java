@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:dry_capy_oran_tree_1 at the position it is given. */
 public class DryCapyOranTree1Feature extends Feature<NoneFeatureConfiguration> {
 	public DryCapyOranTree1Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:dry_capy_tree_1 at the position it is given. */
 public class DryCapyTree1Feature extends Feature<NoneFeatureConfiguration> {
 	public DryCapyTree1Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
  */
 public class DryCapybaraVillage1Feature extends Feature<NoneFeatureConfiguration> {
 	public DryCapybaraVillage1Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:huge_orange at the position it is given. */
 public class HugeOrangeFeature extends Feature<NoneFeatureConfiguration> {
 	public HugeOrangeFeature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

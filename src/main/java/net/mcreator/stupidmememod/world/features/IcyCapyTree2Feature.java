@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
  */
 public class IcyCapyTree2Feature extends Feature<NoneFeatureConfiguration> {
 	public IcyCapyTree2Feature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

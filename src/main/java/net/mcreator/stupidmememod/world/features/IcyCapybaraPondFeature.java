@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
  */
 public class IcyCapybaraPondFeature extends Feature<NoneFeatureConfiguration> {
 	public IcyCapybaraPondFeature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

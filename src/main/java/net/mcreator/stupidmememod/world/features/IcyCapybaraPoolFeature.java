@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
  */
 public class IcyCapybaraPoolFeature extends Feature<NoneFeatureConfiguration> {
 	public IcyCapybaraPoolFeature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
  */
 public class VeryVeryBigIcyOrangeFeature extends Feature<NoneFeatureConfiguration> {
 	public VeryVeryBigIcyOrangeFeature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

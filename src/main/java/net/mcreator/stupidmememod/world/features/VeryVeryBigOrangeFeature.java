@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 /** Places the structure template stupidmememod:very_very_big_orange at the position it is given. */
 public class VeryVeryBigOrangeFeature extends Feature<NoneFeatureConfiguration> {
 	public VeryVeryBigOrangeFeature() {
-		super(NoneFeatureConfiguration.f_67815_); // CODEC
+		super(NoneFeatureConfiguration.f_67815_);
 	}
 
 	@Override

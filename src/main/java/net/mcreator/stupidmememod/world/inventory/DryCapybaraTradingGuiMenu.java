@@ -31,23 +31,23 @@ public class DryCapybaraTradingGuiMenu extends AbstractContainerMenu implements 
 
 	public DryCapybaraTradingGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(StupidmememodModMenus.DRY_CAPYBARA_TRADING_GUI.get(), id);
-		this.entity = inv.f_35978_; // player
+		this.entity = inv.f_35978_;
 		this.world = entity.f_19853_;
 		// The server's menu gets no extra data; the client's carries where it was opened.
-		BlockPos pos = extraData == null ? BlockPos.f_121853_ : extraData.m_130135_(); // readBlockPos
+		BlockPos pos = extraData == null ? BlockPos.f_121853_ : extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		customSlots.put(0, this.m_38897_(new Slot(internal, 0, 143, 37))); // addSlot
+		customSlots.put(0, this.m_38897_(new Slot(internal, 0, 143, 37)));
 		customSlots.put(1, this.m_38897_(new Slot(internal, 1, 158, 11)));
 		customSlots.put(2, this.m_38897_(new Slot(internal, 2, 197, 37) {
 			@Override
-			public boolean m_5857_(ItemStack stack) { // mayPlace: only the trade fills the result
+			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
 
 			@Override
-			public void m_142406_(Player player, ItemStack stack) { // onTake
+			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
 				DryCapyllagerSlot2ItemTakenOutProcedure.execute(player);
 			}
@@ -60,21 +60,21 @@ public class DryCapybaraTradingGuiMenu extends AbstractContainerMenu implements 
 	}
 
 	@Override
-	public boolean m_6875_(Player player) { // stillValid
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) { // quickMoveStack: shift-click moves nothing
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
 	/** Closing gives back what the player put in; the result in slot 2 is not the player's yet. */
 	@Override
-	public void m_6877_(Player player) { // removed
+	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		for (int i = 0; i < 2; i++)
-			player.m_150109_().m_150079_(internal.m_8020_(i)); // placeItemBackInInventory, getItem
+			player.m_150109_().m_150079_(internal.m_8020_(i));
 	}
 
 	@Override

@@ -23,22 +23,22 @@ public class PhoenGuiMenu extends AbstractContainerMenu {
 
 	public PhoenGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(StupidmememodModMenus.PHOEN_GUI.get(), id);
-		this.entity = inv.f_35978_; // player
+		this.entity = inv.f_35978_;
 		this.world = entity.f_19853_;
 		// The server's menu gets no extra data; the client's carries where it was opened.
-		BlockPos pos = extraData == null ? BlockPos.f_121853_ : extraData.m_130135_(); // readBlockPos
+		BlockPos pos = extraData == null ? BlockPos.f_121853_ : extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 	}
 
 	@Override
-	public boolean m_6875_(Player player) { // stillValid
+	public boolean m_6875_(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_7648_(Player player, int index) { // quickMoveStack
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.stupidmememod.world.dimension;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,6 +55,19 @@ class DimensionsTest {
 		assertSame(game.server.m_129880_(PortalTravel.dimension("cursed_dimnesion")), game.player.f_19853_);
 		assertTrue(variables().PlayerHasEnteredCursedDimnesionBefore);
 		assertTrue(game.server.m_6846_().broadcast.stream().anyMatch(m -> m.getString().startsWith("2nd procedure")));
+	}
+
+	@Test
+	void capybaraPortalBackPutsThePlayerOnTheOverworldSurface() {
+		game.overworld.m_7731_(new BlockPos(0, 80, 0), Blocks.f_50069_.m_49966_(), 3);
+		ServerLevel capybara = game.server.m_129880_(PortalTravel.dimension("capybara_dimension"));
+		game.player.changeDimension(capybara, new ITeleporter() {
+		});
+		capybara.m_7731_(new BlockPos(0, 64, 0), StupidmememodModBlocks.CAPYBARA_DIMENSION_PORTAL.get().m_49966_(), 3);
+		game.player.m_6021_(0.5, 64, 0.5);
+		game.tick(1);
+		assertSame(game.overworld, game.player.f_19853_);
+		assertEquals(81, game.player.m_20186_());
 	}
 
 	@Test

@@ -194,10 +194,11 @@ public abstract class Entity extends CapabilityProvider {
 		return !removed;
 	}
 
-	/** One tick of the entity. */
+	/** One tick of the entity; after it, the entity is on the ground when its feet rest on a block. */
 	public void m_8119_() {
 		f_19797_++;
 		m_6075_();
+		onGround = !f_19853_.m_8055_(m_20183_().m_7495_()).m_60795_();
 	}
 
 	/** The base tick: counts the portal cooldown down, walks on the block below, is inside the block at its feet. */
