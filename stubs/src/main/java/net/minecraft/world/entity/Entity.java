@@ -87,6 +87,11 @@ public abstract class Entity extends CapabilityProvider {
 		return z;
 	}
 
+	/** The height of its eyes: 0.85 of its type's height above its feet. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}

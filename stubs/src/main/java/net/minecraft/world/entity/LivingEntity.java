@@ -141,6 +141,14 @@ public abstract class LivingEntity extends Entity {
 		this.f_20935_ = m_21120_(hand);
 	}
 
+	/** Lets go of the item in use, which then runs its release. */
+	public void m_21253_() {
+		ItemStack using = f_20935_;
+		f_20935_ = ItemStack.f_41583_;
+		if (!using.m_41619_())
+			using.m_41720_().m_5551_(using, f_19853_, this, using.m_41720_().m_8105_(using));
+	}
+
 	public ItemStack m_21211_() {
 		return f_20935_;
 	}
