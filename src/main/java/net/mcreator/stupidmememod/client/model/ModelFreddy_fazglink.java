@@ -82,7 +82,7 @@ public class ModelFreddy_fazglink<T extends Entity> extends EntityModel<T> {
 		rightarm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(108, 33).m_171488_(-11.2064F, -8.4638F, -1.5F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(72, 69).m_171488_(-11.2064F, -7.9638F, -1.0F, 5.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.75F, 1.25F, 0.0F, 0.0F, 0.0F, -1.3963F));
 
-		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(87, 0).m_171480_().m_171488_(0.0F, -1.5F, -1.5F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(89, 8).m_171480_().m_171488_(0.0F, -1.5F, -1.5F, 4.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(74, 60).m_171480_().m_171488_(0.0F, -1.0F, -1.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(5.0F, -9.0F, 0.0F));
 
 		leftarm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(50, 69).m_171480_().m_171488_(1.5135F, -2.9155F, -1.0F, 7.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
