@@ -95,10 +95,10 @@ public class ModelToilet_pigeon<T extends Entity> extends EntityModel<T> {
 		// about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Both legs get exactly the same expression, so they swing in step rather than against
-		// each other. When limbSwingAmount is 0, both stay at 0.
+		// The legs get opposite signs, so they swing against each other rather than in
+		// step. When limbSwingAmount is 0, both stay at 0.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
