@@ -64,9 +64,9 @@ public class Modelincredible_gassy<T extends Entity> extends EntityModel<T> {
 		// Degrees are turned into radians here, so a headPitch of 45 gives about 0.785.
 		this.head.f_104204_ = netHeadYaw / 57.295776F;
 		this.head.f_104203_ = headPitch / 57.295776F;
-		// Both legs receive the identical value, since multiplying by 1f changes nothing. With
+		// The legs receive opposite values, since the -1f factor flips the left leg's sign. With
 		// limbSwingAmount at 0, every limb value here is 0 whatever limbSwing is.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// The two hands differ only by the +3.1415927 (π) inside the call. 0.6662 scales limbSwing
 		// the same way for both.
