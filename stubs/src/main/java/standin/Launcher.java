@@ -53,6 +53,7 @@ import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -202,6 +203,21 @@ public final class Launcher {
 		if (!biome.startsWith("minecraft:") && !dataFiles("worldgen/biome").contains(biome))
 			throw new IllegalArgumentException("Unknown biome " + biome);
 		level.setBiome(pos, new ResourceLocation(biome));
+	}
+
+	/**
+	 * The player dies and respawns as the host does it: the old player is removed with its
+	 * capabilities invalidated, a new one takes its place and PlayerEvent.Clone is posted.
+	 */
+	public void respawn() {
+		ServerPlayer old = player;
+		old.m_146870_();
+		old.invalidateCaps();
+		player = new LocalPlayer(server, overworld);
+		Minecraft.m_91087_().f_91074_ = (LocalPlayer) player;
+		SimpleChannel.clientPlayer = player;
+		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(old), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 	}
 
 	/** One server tick, n times. */

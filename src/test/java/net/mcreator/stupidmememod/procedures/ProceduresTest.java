@@ -178,4 +178,11 @@ class ProceduresTest {
 		game.tick(1);
 		assertTrue(variables().PlayerHasAgarthaPassport);
 	}
+
+	@Test
+	void playerVariablesOutliveARespawn() {
+		variables().PlayerHasEnteredCursedDimnesionBefore = true;
+		game.respawn();
+		assertTrue(variables().PlayerHasEnteredCursedDimnesionBefore);
+	}
 }

@@ -12,9 +12,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 /** Base of what carries capabilities: they are gathered from AttachCapabilitiesEvent when first asked for. */
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private List<ICapabilityProvider> providers;
+	private boolean valid = true;
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		if (providers == null) {
 			AttachCapabilitiesEvent<Object> event = new AttachCapabilitiesEvent<>(this);
 			MinecraftForge.EVENT_BUS.post(event);
@@ -30,5 +33,14 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	/** A removed entity's capabilities answer nothing until they are revived. */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 }
