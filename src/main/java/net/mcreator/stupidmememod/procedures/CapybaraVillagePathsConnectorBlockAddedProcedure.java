@@ -350,9 +350,9 @@ public class CapybaraVillagePathsConnectorBlockAddedProcedure {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("stupidmememod", "capybara_village_street4"));
 								if (_tpl != null)
-									_tpl.m_230328_(_level, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) (z)) - 1, z - 1), BlockPos.m_274561_(x,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) (z)) - 1, z - 1),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
+									_tpl.m_230328_(_level, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) (z)) - 1, z + 1), BlockPos.m_274561_(x,
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) (z)) - 1, z + 1),
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 						if (PathChoosen >= 13 && PathChoosen <= 17) {
