@@ -43,19 +43,18 @@ public class CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure {
 			StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingZ = _setval;
 			StupidmememodModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Each loop runs six steps starting at -3, so its offsets run -3, -2, -1, 0, 1, 2 and
-		// never reach +3.
+		// Each loop runs seven steps starting at -3, so its offsets run -3, -2, -1, 0, 1, 2, 3.
 		i = -3;
 		border = false;
-		for (int index0 = 0; index0 < 6; index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			j = -3;
-			for (int index1 = 0; index1 < 6; index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				k = -3;
 				// East and west probes vary only j and k and reach x±1 to x±3. South and north
 				// probes vary only i and j and reach z±1 to z±3. Every hit overwrites the block at
 				// x, y, z, so the last placement in scan order wins. Within one step, north beats
 				// south, south beats west, and west beats east.
-				for (int index2 = 0; index2 < 6; index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					// east
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y + j, z + k)).m_60734_() == Blocks.f_50334_
 							|| world.m_8055_(BlockPos.m_274561_(x + 2, y + j, z + k)).m_60734_() == Blocks.f_50334_

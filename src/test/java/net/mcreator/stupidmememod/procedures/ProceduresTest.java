@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.stupidmememod.block.CapymartCashRegisterBlock;
 import net.mcreator.stupidmememod.entity.GermanUfoEntity;
 import net.mcreator.stupidmememod.entity.KomornikEntity;
 import net.mcreator.stupidmememod.entity.MartCustomerCapycitizenEntity;
@@ -22,6 +23,7 @@ import net.mcreator.stupidmememod.init.StupidmememodModItems;
 import net.mcreator.stupidmememod.init.StupidmememodModMobEffects;
 import net.mcreator.stupidmememod.network.StupidmememodModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -101,9 +103,11 @@ class ProceduresTest {
 		game.overworld.m_7731_(at, StupidmememodModBlocks.CAPYMART_CASH_REGISTER.get().m_49966_(), 3);
 		game.randomTick(game.overworld, at);
 		assertFalse(game.overworld.m_6443_(MartCustomerCapycitizenEntity.class, new net.minecraft.world.phys.AABB(-10, 54, -10, 10, 74, 10), e -> true).isEmpty());
+		game.overworld.m_7731_(new BlockPos(9, 67, 8), Blocks.f_50334_.m_49966_(), 3); // three up, two east
 		Entity placer = spawn(StupidmememodModEntities.CAPYMART_CASH_REGISTER_PLACER_CD.get(), 7.5, 64, 8.5);
 		game.tick(1);
 		assertEquals(7, StupidmememodModVariables.MapVariables.get(game.overworld).CapyCashRegisterWorkingX, 1);
+		assertEquals(Direction.EAST, game.overworld.m_8055_(new BlockPos(7, 64, 8)).m_61143_(CapymartCashRegisterBlock.FACING));
 	}
 
 	@Test
