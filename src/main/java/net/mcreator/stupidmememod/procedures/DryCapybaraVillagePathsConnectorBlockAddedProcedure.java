@@ -501,38 +501,38 @@ public class DryCapybaraVillagePathsConnectorBlockAddedProcedure {
 						}
 					}
 				}
-				// For EAST, the surface test takes its height from column x-1 but tests the block
+				// For EAST, the surface test takes its height from column x+1 and tests the block
 				// at x+1. The two-below check uses column x.
 				if (ConnectorDirection == Direction.EAST) {
 					if ((world
 							.m_8055_(BlockPos.m_274561_(x + 1,
-									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))
+									world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))
 							.m_60734_() == Blocks.f_50016_
 							|| world
 									.m_8055_(BlockPos.m_274561_(x + 1,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))
 									.m_60734_() == Blocks.f_50440_
 							|| world
 									.m_8055_(BlockPos.m_274561_(x + 1,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))
 									.m_60734_() == Blocks.f_50493_)
 							&& world
-									.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z)).m_60734_() != StupidmememodModBlocks.DRY_CAPY_PLANKS
+									.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z)).m_60734_() != StupidmememodModBlocks.DRY_CAPY_PLANKS
 											.get()
 							&& world
-									.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 2, z))
+									.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 2, z))
 									.m_60734_() != Blocks.f_50016_
 							|| world
 									.m_8055_(BlockPos.m_274561_(x + 1,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))
 									.m_60734_() == Blocks.f_49992_
 							|| world
 									.m_8055_(BlockPos.m_274561_(x + 1,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))
 									.m_60734_() == StupidmememodModBlocks.VEGETABLE_SAND.get()
 							|| world
 									.m_8055_(BlockPos.m_274561_(x + 1,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))
 									.m_60734_() == StupidmememodModBlocks.SANDY_GRASS.get()) {
 						// For EAST, the pieces shift along z, mirroring WEST: street1 and street2
 						// shift -1, street4 shifts +1, and street3 and center1 shift -2.
@@ -542,8 +542,8 @@ public class DryCapybaraVillagePathsConnectorBlockAddedProcedure {
 										.m_230359_(new ResourceLocation("stupidmememod", "capybara_village_dry_street1"));
 								if (template != null) {
 									template.m_230328_(_level, BlockPos.m_274561_(x,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z - 1),
-											BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z - 1),
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1),
+											BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE)
 													.m_74392_(false),
 											_level.f_46441_, 3);
@@ -556,9 +556,9 @@ public class DryCapybaraVillagePathsConnectorBlockAddedProcedure {
 										.m_230359_(new ResourceLocation("stupidmememod", "capybara_village_dry_street4"));
 								if (template != null) {
 									template.m_230328_(_level, BlockPos.m_274561_(x,
-											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1),
-											BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1),
-											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE)
+											world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z + 1),
+											BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z + 1),
+											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE)
 													.m_74392_(false),
 											_level.f_46441_, 3);
 								}
