@@ -35,13 +35,13 @@ public class GermanUfoOnEntityTickUpdateProcedure {
 		// The m_146908_ value is split into four ranges. A branch keeps the vertical motion and
 		// sets 2 on one horizontal axis, but only if that axis already exceeds 0.01 with the same
 		// sign. Motion zeroed above never passes these tests, so the entity stays still. Values
-		// between bounds, e.g. 45.5, match no range and zero the motion. -136 to -135 goes to the
+		// between bounds, e.g. 45.5, fall into the following range. -136 to -135 goes to the
 		// third branch first.
 		if (entity.m_146908_() >= -46 && entity.m_146908_() <= 45 && entity.m_20184_().m_7094_() > 0.01) {
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 2));
-		} else if (entity.m_146908_() >= 46 && entity.m_146908_() <= 135 && entity.m_20184_().m_7096_() < -0.01) {
+		} else if (entity.m_146908_() > 45 && entity.m_146908_() <= 135 && entity.m_20184_().m_7096_() < -0.01) {
 			entity.m_20256_(new Vec3(-2, entity.m_20184_().m_7098_(), 0));
-		} else if (((entity.m_146908_() >= 136 && entity.m_146908_() <= 180) || (entity.m_146908_() >= -180 && entity.m_146908_() <= -135)) && entity.m_20184_().m_7094_() < -0.01) {
+		} else if (((entity.m_146908_() > 135 && entity.m_146908_() <= 180) || (entity.m_146908_() >= -180 && entity.m_146908_() <= -135)) && entity.m_20184_().m_7094_() < -0.01) {
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), -2));
 		} else if (entity.m_146908_() >= -136 && entity.m_146908_() <= -45 && entity.m_20184_().m_7096_() > 0.01) {
 			entity.m_20256_(new Vec3(2, entity.m_20184_().m_7098_(), 0));
