@@ -292,7 +292,7 @@ public class IcyCapybaraVillageHousePlacerBlockAddedProcedure {
 							StructureTemplateManager _slManager = _level.m_215082_();
 							StructureTemplate _sTemp = _slManager.m_230359_(new ResourceLocation("stupidmememod", "capybara_village_arctic_house4"));
 							if (_sTemp != null)
-								_sTemp.m_230328_(_level, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 4), BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 4),
+								_sTemp.m_230328_(_level, BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z - 4), BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z - 4),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 					}
