@@ -359,13 +359,13 @@ public class IcyVillagePathsConnectorBlockAddedProcedure {
 					}
 				}
 				// The EAST ground test looks at the block at x+1.
-				if (ConnectorDirection == Direction.EAST && ((((world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z)))
+				if (ConnectorDirection == Direction.EAST && ((((world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z)))
 						.m_60734_() == Blocks.f_50016_
-						|| (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))).m_60734_() == Blocks.f_50440_
-						|| (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))).m_60734_() == Blocks.f_50493_)
-						&& (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))).m_60734_() != StupidmememodModBlocks.ICY_CAPY_PLANKS.get()
-						&& (world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 2, z))).m_60734_() != Blocks.f_50016_)
-						|| (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z))).m_60734_() == Blocks.f_50125_)) {
+						|| (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))).m_60734_() == Blocks.f_50440_
+						|| (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))).m_60734_() == Blocks.f_50493_)
+						&& (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))).m_60734_() != StupidmememodModBlocks.ICY_CAPY_PLANKS.get()
+						&& (world.m_8055_(BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 2, z))).m_60734_() != Blocks.f_50016_)
+						|| (world.m_8055_(BlockPos.m_274561_(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z))).m_60734_() == Blocks.f_50125_)) {
 					// For EAST the pieces shift along z toward negative z, the opposite side from
 					// WEST, and rotation NONE keeps the template's own orientation.
 					if (PathChoosen >= 1 && PathChoosen <= 7) {
@@ -373,23 +373,23 @@ public class IcyVillagePathsConnectorBlockAddedProcedure {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("stupidmememod", "capybara_village_arctic_street1"));
 							if (template != null) {
 								template.m_230328_(_level,
-										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z - 1),
-										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x - 1), (int) z) - 1, z - 1), new StructurePlaceSettings()
+										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1),
+										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1), new StructurePlaceSettings()
 												.m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.f_46441_, 3);
 							}
 						}
 					}
 					// For EAST, street4, street3, street2 and center1 take the height from column
-					// x+1, while street1 above takes it from x-1.
+					// x+1, as street1 above does.
 					if (PathChoosen >= 8 && PathChoosen <= 12) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("stupidmememod", "capybara_village_arctic_street4"));
 							if (template != null) {
 								template.m_230328_(_level,
-										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1),
-										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z - 1), new StructurePlaceSettings()
-												.m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
+										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z + 1),
+										BlockPos.m_274561_(x, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) z) - 1, z + 1), new StructurePlaceSettings()
+												.m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false),
 										_level.f_46441_, 3);
 							}
 						}
