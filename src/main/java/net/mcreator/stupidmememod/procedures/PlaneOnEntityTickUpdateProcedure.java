@@ -38,9 +38,9 @@ public class PlaneOnEntityTickUpdateProcedure {
 		// by more than 0.01; otherwise the plane stops.
 		if (entity.m_146908_() >= -46 && entity.m_146908_() <= 45 && entity.m_20184_().m_7094_() > 0.01) {
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), 2));
-		} else if (entity.m_146908_() >= 46 && entity.m_146908_() <= 135 && entity.m_20184_().m_7096_() < -0.01) {
+		} else if (entity.m_146908_() > 45 && entity.m_146908_() <= 135 && entity.m_20184_().m_7096_() < -0.01) {
 			entity.m_20256_(new Vec3(-2, entity.m_20184_().m_7098_(), 0));
-		} else if ((entity.m_146908_() >= 136 && entity.m_146908_() <= 180 || entity.m_146908_() >= -180 && entity.m_146908_() <= -135) && entity.m_20184_().m_7094_() < -0.01) {
+		} else if ((entity.m_146908_() > 135 && entity.m_146908_() <= 180 || entity.m_146908_() >= -180 && entity.m_146908_() <= -135) && entity.m_20184_().m_7094_() < -0.01) {
 			entity.m_20256_(new Vec3(0, entity.m_20184_().m_7098_(), -2));
 		} else if (entity.m_146908_() >= -136 && entity.m_146908_() <= -45 && entity.m_20184_().m_7096_() > 0.01) {
 			entity.m_20256_(new Vec3(2, entity.m_20184_().m_7098_(), 0));
