@@ -21,7 +21,7 @@ import net.minecraftforge.network.PlayMessages;
 
 /**
  * The Regalliv: a mob that wanders, strikes back in melee when hurt and heads back to a village
- * while the level's day time is below 12000 (RelagivMoveIndoorProcedure).
+ * while the time of day is below 12000 (RelagivMoveIndoorProcedure).
  */
 public class RegallivEntity extends Monster {
 	public RegallivEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -4,8 +4,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RelagivMoveIndoorProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// True only while the value is below 12000; at 12000 and above it is false.
-		if (world.m_8044_() < 12000) {
+		// True only while the time of day is below 12000; at 12000 and above it is false.
+		if (world.m_8044_() % 24000 < 12000) {
 			return true;
 		}
 		return false;

@@ -169,6 +169,9 @@ class ProceduresTest {
 		assertTrue(goals.stream().anyMatch(Goal::m_8036_));
 		game.tick(1);
 		assertFalse(goals.stream().anyMatch(Goal::m_8036_));
+		game.overworld.m_8615_(23999);
+		game.tick(1);
+		assertTrue(goals.stream().anyMatch(Goal::m_8036_));
 	}
 
 	@Test
