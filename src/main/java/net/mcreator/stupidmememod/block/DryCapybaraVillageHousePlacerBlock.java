@@ -30,7 +30,7 @@ public class DryCapybaraVillageHousePlacerBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	public DryCapybaraVillageHousePlacerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

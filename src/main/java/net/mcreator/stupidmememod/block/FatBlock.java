@@ -14,7 +14,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class FatBlock extends LiquidBlock {
 	public FatBlock() {
-		super(() -> (FlowingFluid) StupidmememodModFluids.FAT.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> StupidmememodModFluids.FAT.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 
 	@Override

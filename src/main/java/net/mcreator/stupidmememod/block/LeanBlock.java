@@ -11,6 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class LeanBlock extends LiquidBlock {
 	public LeanBlock() {
 		// The cast requires the LEAN entry to be a FlowingFluid.
-		super(() -> (FlowingFluid) StupidmememodModFluids.LEAN.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> StupidmememodModFluids.LEAN.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

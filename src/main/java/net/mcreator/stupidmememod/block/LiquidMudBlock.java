@@ -11,6 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class LiquidMudBlock extends LiquidBlock {
 	public LiquidMudBlock() {
 		// The cast requires the LIQUID_MUD entry to be a FlowingFluid.
-		super(() -> (FlowingFluid) StupidmememodModFluids.LIQUID_MUD.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> StupidmememodModFluids.LIQUID_MUD.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

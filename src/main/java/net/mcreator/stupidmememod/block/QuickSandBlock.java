@@ -11,6 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class QuickSandBlock extends LiquidBlock {
 	public QuickSandBlock() {
 		// The cast requires the QUICK_SAND entry to be a FlowingFluid.
-		super(() -> (FlowingFluid) StupidmememodModFluids.QUICK_SAND.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> StupidmememodModFluids.QUICK_SAND.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

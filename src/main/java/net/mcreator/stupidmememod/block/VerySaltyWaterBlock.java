@@ -11,6 +11,6 @@ import net.minecraft.world.level.material.Material;
 public class VerySaltyWaterBlock extends LiquidBlock {
 	public VerySaltyWaterBlock() {
 		// The cast requires the VERY_SALTY_WATER entry to be a FlowingFluid.
-		super(() -> (FlowingFluid) StupidmememodModFluids.VERY_SALTY_WATER.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		super(() -> StupidmememodModFluids.VERY_SALTY_WATER.get(), Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -75,10 +75,10 @@ public class CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction _newValue) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(_newValue))
-											return (BlockState) _bs.m_61124_(directionProperty, _newValue);
+											return _bs.m_61124_(directionProperty, _newValue);
 										property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().contains(_newValue.m_122434_())
-												? (BlockState) _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
+												? _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
 									}
 								}.with(StupidmememodModBlocks.CAPYMART_CASH_REGISTER.get().m_49966_(), Direction.EAST), 3);
 					}
@@ -94,10 +94,10 @@ public class CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction _newValue) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(_newValue))
-											return (BlockState) _bs.m_61124_(directionProperty, _newValue);
+											return _bs.m_61124_(directionProperty, _newValue);
 										property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().contains(_newValue.m_122434_())
-												? (BlockState) _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
+												? _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
 									}
 								}.with(StupidmememodModBlocks.CAPYMART_CASH_REGISTER.get().m_49966_(), Direction.WEST), 3);
 					}
@@ -113,10 +113,10 @@ public class CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction _newValue) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(_newValue))
-											return (BlockState) _bs.m_61124_(directionProperty, _newValue);
+											return _bs.m_61124_(directionProperty, _newValue);
 										property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().contains(_newValue.m_122434_())
-												? (BlockState) _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
+												? _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
 									}
 								}.with(StupidmememodModBlocks.CAPYMART_CASH_REGISTER.get().m_49966_(), Direction.SOUTH), 3);
 					}
@@ -132,10 +132,10 @@ public class CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction _newValue) {
 										Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (property instanceof DirectionProperty directionProperty && directionProperty.m_6908_().contains(_newValue))
-											return (BlockState) _bs.m_61124_(directionProperty, _newValue);
+											return _bs.m_61124_(directionProperty, _newValue);
 										property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().contains(_newValue.m_122434_())
-												? (BlockState) _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
+												? _bs.m_61124_((Property<Direction.Axis>) enumProperty, _newValue.m_122434_()) : _bs;
 									}
 								}.with(StupidmememodModBlocks.CAPYMART_CASH_REGISTER.get().m_49966_(), Direction.NORTH), 3);
 					}

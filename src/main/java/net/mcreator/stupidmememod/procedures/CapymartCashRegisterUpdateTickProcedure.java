@@ -30,7 +30,7 @@ public class CapymartCashRegisterUpdateTickProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (property instanceof DirectionProperty directionProperty)
-					return (Direction) _bs.m_61143_(directionProperty);
+					return _bs.m_61143_(directionProperty);
 				property = _bs.m_60734_().m_49965_().m_61081_("axis");
 				return property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis ? Direction.m_122387_((Direction.Axis) _bs.m_61143_(enumProperty), Direction.AxisDirection.POSITIVE) : Direction.NORTH;
 			}

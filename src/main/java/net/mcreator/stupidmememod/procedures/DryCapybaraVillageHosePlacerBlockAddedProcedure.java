@@ -89,11 +89,11 @@ public class DryCapybaraVillageHosePlacerBlockAddedProcedure {
 		{
 			int _index = 0;
 			// The loops never stop early, so all 64 positions are checked even after a hit.
-			for (;_index < (int) (8); _index++) {
+			for (;_index < 8; _index++) {
 				sz = -4;
 				{
 					int _index1 = 0;
-					for (;_index1 < (int) (8); _index1++) {
+					for (;_index1 < 8; _index1++) {
 						// The Y for every column is the MOTION_BLOCKING_NO_LEAVES height of the
 						// centre column only, so uneven ground is checked at a single height. Any
 						// block there other than the six listed counts as a hit.

@@ -86,10 +86,10 @@ public class IcyCapybaraVillageHousePlacerBlockAddedProcedure {
 		sx = -4;
 		// Offsets run from -4 to +3 on each axis, so the square reaches one block further on the
 		// negative side than on the positive side.
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			// sz is reset for every row, while sx advances once per row.
 			sz = -4;
-			for (int index1 = 0; index1 < (int) (8); index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				// Every cell is tested at one height, the MOTION_BLOCKING_NO_LEAVES heightmap
 				// value of the centre column rather than of the cell's own column. On sloped
 				// ground, cells are therefore read above or below their own surface. A cell counts

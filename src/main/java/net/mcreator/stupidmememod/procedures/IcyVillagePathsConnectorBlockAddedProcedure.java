@@ -83,9 +83,9 @@ public class IcyVillagePathsConnectorBlockAddedProcedure {
 		sx = -3;
 		// index0 and index1 only count to 6. sx and sz hold the real offsets, and sz is reset for
 		// every row.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sz = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				// The height is taken once, at the anchor column (x + DirectionToAxisX, z +
 				// DirectionToAxisZ), not per column. So all 36 cells are tested on the single
 				// layer just above the surface there. Any block outside the listed ones marks the

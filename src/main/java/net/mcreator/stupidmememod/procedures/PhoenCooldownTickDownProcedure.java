@@ -38,13 +38,13 @@ public class PhoenCooldownTickDownProcedure {
 		double tickCounter = 0;
 		double initialPhoenCooldown = 0;
 		// The cooldown drops by one every 20 ticks
-		if ((((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidmememodModVariables.PlayerVariables())).PhoenCooldown) > 0) {
 			// PlayerPhoenCooldownTick climbs 0..20 and resets on the next tick, so each decrement
 			// takes 21 ticks; a cooldown of 60 clears after 1260.
-			if ((((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StupidmememodModVariables.PlayerVariables())).PlayerPhoenCooldownTick) < 20) {
-				double _setval = (((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StupidmememodModVariables.PlayerVariables())).PlayerPhoenCooldownTick) + 1;
 				entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PlayerPhoenCooldownTick = _setval;
@@ -58,7 +58,7 @@ public class PhoenCooldownTickDownProcedure {
 				});
 				// The > 0 check above stops whole-number cooldowns at 0, which the buttons test
 				// for exactly.
-				double _setval1 = (((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval1 = ((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StupidmememodModVariables.PlayerVariables())).PhoenCooldown) - 1;
 				entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PhoenCooldown = _setval1;

@@ -11,7 +11,7 @@ public class PhoenGuiCooldownProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (int) ((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return (int) (entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidmememodModVariables.PlayerVariables())).PhoenCooldown + "s";
 	}
 }

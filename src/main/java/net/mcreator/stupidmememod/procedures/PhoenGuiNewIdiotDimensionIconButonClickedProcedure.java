@@ -25,10 +25,10 @@ public class PhoenGuiNewIdiotDimensionIconButonClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidmememodModVariables.PlayerVariables())).PlayerHasEnteredNewIdiotDimensionBefore == true
 				&& entity.f_19853_.m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("stupidmememod:new_idiot_dimension"))
-				&& (((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				&& ((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StupidmememodModVariables.PlayerVariables())).PhoenCooldown == 0))) {
 			// The cooldown is spent before any teleport, so it is used up even if the target level
 			// is missing.

@@ -11,7 +11,7 @@ public class PhoenGuiNewIdiotDimensionIconButtonDisplayConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((((StupidmememodModVariables.PlayerVariables) entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new StupidmememodModVariables.PlayerVariables())).PlayerHasEnteredNewIdiotDimensionBefore == true)) {
 			return true;
 		}

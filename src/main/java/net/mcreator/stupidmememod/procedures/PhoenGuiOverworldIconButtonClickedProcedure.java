@@ -23,7 +23,7 @@ public class PhoenGuiOverworldIconButtonClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.f_19853_.m_46472_() != Level.f_46428_ && (((StupidmememodModVariables.PlayerVariables) entity
+		if ((entity.f_19853_.m_46472_() != Level.f_46428_ && ((entity
 				.getCapability(StupidmememodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StupidmememodModVariables.PlayerVariables())).PhoenCooldown == 0))) {
 			// The cooldown is spent before any teleport, so it is used up even if the target level
 			// is missing.

@@ -12,7 +12,7 @@ public class PiwerkoDimensionPlayerEntersDimensionProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 			// Place block
-			world.m_7731_(BlockPos.m_274561_(x + 2, y, z),((Block) StupidmememodModBlocks.PIWERKO_PORTAL_BACK.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x + 2, y, z),StupidmememodModBlocks.PIWERKO_PORTAL_BACK.get().m_49966_(), 3);
 		
 	}
 }

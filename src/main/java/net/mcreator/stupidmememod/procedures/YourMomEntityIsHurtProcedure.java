@@ -63,7 +63,7 @@ public class YourMomEntityIsHurtProcedure {
 			}
 		} else if (Math.random() >= Math.max(0.7, 0.8)) {
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new TwujStaryEntity((EntityType<TwujStaryEntity>) StupidmememodModEntities.TWUJ_STARY.get(), _serverLevel);
+				Entity entityToSpawn = new TwujStaryEntity(StupidmememodModEntities.TWUJ_STARY.get(), _serverLevel);
 				// Two mobs are placed 14 blocks away along x, each with a random yaw from 0 to
 				// 360. They are finalized as summoned before being added.
 				entityToSpawn.m_7678_(x + 14, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -72,7 +72,7 @@ public class YourMomEntityIsHurtProcedure {
 				_serverLevel.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _serverLevel) {
-				Entity entityToSpawn = new TwujStaryEntity((EntityType<TwujStaryEntity>) StupidmememodModEntities.TWUJ_STARY.get(), _serverLevel);
+				Entity entityToSpawn = new TwujStaryEntity(StupidmememodModEntities.TWUJ_STARY.get(), _serverLevel);
 				entityToSpawn.m_7678_(x - 14, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverLevel, _serverLevel.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -13,7 +13,7 @@ public class HenioRenderer extends MobRenderer<HenioEntity, Modelne_kta_ryn_ki<H
     public HenioRenderer(EntityRendererProvider.Context context) {
         // The model is built from the layer at LAYER_LOCATION. The last argument is the shadow
         // radius, 0.3 blocks.
-        super(context, new Modelne_kta_ryn_ki<>(context.m_174023_(Modelne_kta_ryn_ki.LAYER_LOCATION)), (float) 0.3f);
+        super(context, new Modelne_kta_ryn_ki<>(context.m_174023_(Modelne_kta_ryn_ki.LAYER_LOCATION)), 0.3f);
     }
 
     @Override

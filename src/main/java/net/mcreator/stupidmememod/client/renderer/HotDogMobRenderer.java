@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class HotDogMobRenderer extends MobRenderer<HotDogMobEntity, Modelhot_dog2<HotDogMobEntity>> {
     public HotDogMobRenderer(EntityRendererProvider.Context context) {
         // The 0.7 argument is the shadow radius in blocks.
-        super(context, new Modelhot_dog2<>(context.m_174023_(Modelhot_dog2.LAYER_LOCATION)), (float)
-                0.7f);
+        super(context, new Modelhot_dog2<>(context.m_174023_(Modelhot_dog2.LAYER_LOCATION)), 0.7f);
     }
 
     @Override

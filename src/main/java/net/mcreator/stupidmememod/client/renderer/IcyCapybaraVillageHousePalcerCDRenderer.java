@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IcyCapybaraVillageHousePalcerCDRenderer extends MobRenderer<IcyCapybaraVillageHousePalcerCDEntity, ModelControlDot<IcyCapybaraVillageHousePalcerCDEntity>> {
     public IcyCapybaraVillageHousePalcerCDRenderer(EntityRendererProvider.Context context) {
         // A shadow radius of 0 means no shadow is drawn under this entity.
-        super(context, new ModelControlDot<>(context.m_174023_(ModelControlDot.LAYER_LOCATION)), (float) 0.0f);
+        super(context, new ModelControlDot<>(context.m_174023_(ModelControlDot.LAYER_LOCATION)), 0.0f);
     }
 
     @Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IcyCapybaraVillagePathConnectorCDRenderer extends MobRenderer<IcyCapybaraVillagePathConnectorCDEntity, ModelControlDot<IcyCapybaraVillagePathConnectorCDEntity>> {
     public IcyCapybaraVillagePathConnectorCDRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is zero, so no ground shadow appears beneath it.
-        super(context, new ModelControlDot<>(context.m_174023_(ModelControlDot.LAYER_LOCATION)), (float) 0.0f);
+        super(context, new ModelControlDot<>(context.m_174023_(ModelControlDot.LAYER_LOCATION)), 0.0f);
     }
 
     @Override

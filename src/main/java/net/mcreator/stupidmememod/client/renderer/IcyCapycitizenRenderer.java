@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IcyCapycitizenRenderer extends MobRenderer<IcyCapycitizenEntity, ModelIcyCapyllager<IcyCapycitizenEntity>> {
     public IcyCapycitizenRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.4 blocks.
-        super(context, new ModelIcyCapyllager<>(context.m_174023_(ModelIcyCapyllager.LAYER_LOCATION)), (float)
-                0.4f);
+        super(context, new ModelIcyCapyllager<>(context.m_174023_(ModelIcyCapyllager.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

@@ -13,8 +13,7 @@ public class IcyCapygrapherRenderer extends MobRenderer<IcyCapygrapherEntity, Mo
     public IcyCapygrapherRenderer(EntityRendererProvider.Context context) {
         // LAYER_LOCATION needs a registered layer definition, or building the model fails. The
         // shadow radius is 0.4.
-        super(context, new ModelIcyCapygrapher<>(context.m_174023_(ModelIcyCapygrapher.LAYER_LOCATION)), (float)
-                0.4f);
+        super(context, new ModelIcyCapygrapher<>(context.m_174023_(ModelIcyCapygrapher.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

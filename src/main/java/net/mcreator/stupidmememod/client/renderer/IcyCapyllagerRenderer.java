@@ -11,8 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class IcyCapyllagerRenderer extends MobRenderer<IcyCapyllagerEntity, ModelIcyCapyllager<IcyCapyllagerEntity>> {
     public IcyCapyllagerRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelIcyCapyllager<>(context.m_174023_(ModelIcyCapyllager.LAYER_LOCATION)), (float)
-                0.4f);
+        super(context, new ModelIcyCapyllager<>(context.m_174023_(ModelIcyCapyllager.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IcybaraRenderer extends MobRenderer<IcybaraEntity, ModelIcybara<IcybaraEntity>> {
     public IcybaraRenderer(EntityRendererProvider.Context context) {
         // The 0.5 argument sets the shadow radius in blocks.
-        super(context, new ModelIcybara<>(context.m_174023_(ModelIcybara.LAYER_LOCATION)), (float)
-                0.5f);
+        super(context, new ModelIcybara<>(context.m_174023_(ModelIcybara.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

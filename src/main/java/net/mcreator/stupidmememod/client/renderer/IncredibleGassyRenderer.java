@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IncredibleGassyRenderer extends MobRenderer<IncredibleGassyEntity, Modelincredible_gassy<IncredibleGassyEntity>> {
     public IncredibleGassyRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.9, the largest among these renderers.
-        super(context, new Modelincredible_gassy<>(context.m_174023_(Modelincredible_gassy.LAYER_LOCATION)), (float)
-                0.9f);
+        super(context, new Modelincredible_gassy<>(context.m_174023_(Modelincredible_gassy.LAYER_LOCATION)), 0.9f);
     }
 
     @Override

@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class JohnPorkRenderer extends MobRenderer<JohnPorkEntity, Modeljohn_pork<JohnPorkEntity>> {
     public JohnPorkRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.6. The model's type parameter is bound to the entity class.
-        super(context, new Modeljohn_pork<>(context.m_174023_(Modeljohn_pork.LAYER_LOCATION)), (float)
-                0.6f);
+        super(context, new Modeljohn_pork<>(context.m_174023_(Modeljohn_pork.LAYER_LOCATION)), 0.6f);
     }
 
     @Override

@@ -11,8 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class JonklerRenderer extends MobRenderer<JonklerEntity, Modeljonkler<JonklerEntity>> {
     public JonklerRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modeljonkler<>(context.m_174023_(Modeljonkler.LAYER_LOCATION)), (float)
-                0.7f);
+        super(context, new Modeljonkler<>(context.m_174023_(Modeljonkler.LAYER_LOCATION)), 0.7f);
     }
 
     @Override

@@ -13,8 +13,7 @@ public class KfcWorkerRenderer extends MobRenderer<KfcWorkerEntity, ModelKfc_Wor
     public KfcWorkerRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5 blocks. Building the model needs the layer registered at
         // LAYER_LOCATION.
-        super(context, new ModelKfc_Worker<>(context.m_174023_(ModelKfc_Worker.LAYER_LOCATION)), (float)
-                0.5f);
+        super(context, new ModelKfc_Worker<>(context.m_174023_(ModelKfc_Worker.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

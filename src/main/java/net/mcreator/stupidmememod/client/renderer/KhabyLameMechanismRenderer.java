@@ -14,7 +14,7 @@ public class KhabyLameMechanismRenderer extends MobRenderer<KhabyLameMechanismEn
     public KhabyLameMechanismRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.6. An unregistered LAYER_LOCATION makes model building fail when
         // renderers are created.
-        super(context, new Modelkhaby_lame_mechanism<>(context.m_174023_(Modelkhaby_lame_mechanism.LAYER_LOCATION)), (float) 0.6f);
+        super(context, new Modelkhaby_lame_mechanism<>(context.m_174023_(Modelkhaby_lame_mechanism.LAYER_LOCATION)), 0.6f);
     }
 
     @Override

@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class KomornikRenderer extends MobRenderer<KomornikEntity, Modelkomornik2<KomornikEntity>> {
     public KomornikRenderer(EntityRendererProvider.Context context) {
         // The float argument is the shadow radius, here 0.4 blocks.
-        super(context, new Modelkomornik2<>(context.m_174023_(Modelkomornik2.LAYER_LOCATION)), (float)
-                0.4f);
+        super(context, new Modelkomornik2<>(context.m_174023_(Modelkomornik2.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LivingCraftingRenderer extends MobRenderer<LivingCraftingEntity, ModelLiving_Crafting2<LivingCraftingEntity>> {
     public LivingCraftingRenderer(EntityRendererProvider.Context context) {
         // The model is built from the layer at LAYER_LOCATION. The shadow radius is 0.5 blocks.
-        super(context, new ModelLiving_Crafting2<>(context.m_174023_(ModelLiving_Crafting2.LAYER_LOCATION)), (float)
-                0.5f);
+        super(context, new ModelLiving_Crafting2<>(context.m_174023_(ModelLiving_Crafting2.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LivingDoorRenderer extends MobRenderer<LivingDoorEntity, ModelLiving_door<LivingDoorEntity>> {
     public LivingDoorRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.7 blocks.
-        super(context, new ModelLiving_door<>(context.m_174023_(ModelLiving_door.LAYER_LOCATION)), (float)
-                0.7f);
+        super(context, new ModelLiving_door<>(context.m_174023_(ModelLiving_door.LAYER_LOCATION)), 0.7f);
     }
 
     @Override

@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LivingTreeRenderer extends MobRenderer<LivingTreeEntity, ModelLiving_tree<LivingTreeEntity>> {
     public LivingTreeRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5.
-        super(context, new ModelLiving_tree<>(context.m_174023_(ModelLiving_tree.LAYER_LOCATION)), (float)
-                0.5f);
+        super(context, new ModelLiving_tree<>(context.m_174023_(ModelLiving_tree.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

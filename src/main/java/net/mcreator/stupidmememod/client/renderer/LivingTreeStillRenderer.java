@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LivingTreeStillRenderer extends MobRenderer<LivingTreeStillEntity, ModelLiving_tree<LivingTreeStillEntity>> {
     public LivingTreeStillRenderer(EntityRendererProvider.Context context) {
-        super(context, new ModelLiving_tree<>(context.m_174023_(ModelLiving_tree.LAYER_LOCATION)), (float)
-                0.5f);
+        super(context, new ModelLiving_tree<>(context.m_174023_(ModelLiving_tree.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -12,8 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MICROWAVERenderer extends MobRenderer<MICROWAVEEntity, Modelmicrowave2<MICROWAVEEntity>> {
     public MICROWAVERenderer(EntityRendererProvider.Context context) {
         // The 0.7 value is the shadow radius in blocks.
-        super(context, new Modelmicrowave2<>(context.m_174023_(Modelmicrowave2.LAYER_LOCATION)), (float)
-                0.7f);
+        super(context, new Modelmicrowave2<>(context.m_174023_(Modelmicrowave2.LAYER_LOCATION)), 0.7f);
     }
 
     @Override

@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class MartCustomerCapycitizenRenderer extends MobRenderer<MartCustomerCapycitizenEntity, ModelCapyllager<MartCustomerCapycitizenEntity>> {
     public MartCustomerCapycitizenRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.4, matching the other capybara villager renderers.
-        super(context, new ModelCapyllager<>(context.m_174023_(ModelCapyllager.LAYER_LOCATION)), (float)
-                0.4f);
+        super(context, new ModelCapyllager<>(context.m_174023_(ModelCapyllager.LAYER_LOCATION)), 0.4f);
     }
 
     @Override

@@ -67,7 +67,7 @@ public class FreddybiomeFruitDecorator extends CocoaDecorator {
 						BlockPos cocoaBlockPos = logs.m_7918_(cocoaBlockDirection.m_122429_(), 0, cocoaBlockDirection.m_122431_());
 						// A block is placed only where this check on the generator passes.
 						if (generator.m_226059_(cocoaBlockPos)) {
-							generator.m_226061_(cocoaBlockPos, ((Block) StupidmememodModBlocks.FREDDYBLOCK.get()).m_49966_());
+							generator.m_226061_(cocoaBlockPos, StupidmememodModBlocks.FREDDYBLOCK.get().m_49966_());
 						}
 					}
 				}
