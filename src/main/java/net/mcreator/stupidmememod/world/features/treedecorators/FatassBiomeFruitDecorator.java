@@ -54,10 +54,10 @@ public class FatassBiomeFruitDecorator extends CocoaDecorator {
 		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> trunkblocks = generator.m_226068_();
 			// An empty trunk list makes get(0) throw. The first entry's height serves as the base.
-			int leaknonatbron = trunkblocks.get(0).m_123342_();
+			int baseY = trunkblocks.get(0).m_123342_();
 			// This keeps logs at most two above the base, so a base of 64 keeps 64 to 66. Logs
 			// below the base also pass.
-			trunkblocks.stream().filter(cbpos -> cbpos.m_123342_() - leaknonatbron <= 2).forEach(logs -> {
+			trunkblocks.stream().filter(cbpos -> cbpos.m_123342_() - baseY <= 2).forEach(logs -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides is tried separately at 25%. The shared random is
 					// drawn in a fixed order, so reordering the draws changes results for the same
