@@ -26,23 +26,14 @@ public class CapymartCashRegisterPlacerCDOnEntityTickUpdateProcedure {
 		double j = 0;
 		double k = 0;
 		Direction clickedFrom = Direction.NORTH;
-		{
-			// Stores the entity's position in shared map variables. Each axis syncs on its own, so
-			// every call sends three syncs.
-			double _setval = entity.m_20185_();
-			StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingX = _setval;
-			StupidmememodModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = entity.m_20186_();
-			StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingY = _setval;
-			StupidmememodModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = entity.m_20189_();
-			StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingZ = _setval;
-			StupidmememodModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Stores the entity's position in shared map variables. Each axis syncs on its own, so
+		// every call sends three syncs.
+		StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingX = entity.m_20185_();
+		StupidmememodModVariables.MapVariables.get(world).syncData(world);
+		StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingY = entity.m_20186_();
+		StupidmememodModVariables.MapVariables.get(world).syncData(world);
+		StupidmememodModVariables.MapVariables.get(world).CapyCashRegisterWorkingZ = entity.m_20189_();
+		StupidmememodModVariables.MapVariables.get(world).syncData(world);
 		// Each loop runs seven steps starting at -3, so its offsets run -3, -2, -1, 0, 1, 2, 3.
 		i = -3;
 		border = false;

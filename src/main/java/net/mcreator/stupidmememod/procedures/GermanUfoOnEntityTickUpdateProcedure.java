@@ -21,15 +21,12 @@ public class GermanUfoOnEntityTickUpdateProcedure {
 		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			entity.m_20256_(new Vec3(0, 0, 0));
 			if (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50016_) {
-				{
-					Entity _ent = entity;
-					// The entity moves down one block per tick while the block below matches
-					// Blocks.f_50016_. For a ServerPlayer the same position also goes through
-					// f_8906_.
-					_ent.m_6021_(x, (y - 1), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The entity moves down one block per tick while the block below matches
+				// Blocks.f_50016_. For a ServerPlayer the same position also goes through
+				// f_8906_.
+				entity.m_6021_(x, (y - 1), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, (y - 1), z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// The m_146908_ value is split into four ranges. A branch keeps the vertical motion and
